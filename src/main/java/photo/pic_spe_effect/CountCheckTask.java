@@ -1,0 +1,24 @@
+package photo.pic_spe_effect;
+
+final class CountCheckTask implements Runnable
+{
+    final MainActivity.MyResultReceiver receiver;
+    final String data;
+
+    CountCheckTask(MainActivity.MyResultReceiver paramMyResultReceiver, String paramString)
+    {
+        this.receiver = paramMyResultReceiver;
+        this.data = paramString;
+    }
+
+    public final void run()
+    {
+        int i = Integer.parseInt(this.data.split("#")[1]);
+        if ((i > AppInfo.getVersionCode(this.receiver.mainActivity.context)) && (MainActivity.storagePermitted))
+        {
+            FileUtils.ensureOutputDir();
+            this.receiver.mainActivity.dataHelper = new AppInfo(this.receiver.mainActivity.context);
+            this.receiver.mainActivity.dataHelper.load();
+        }
+    }
+}

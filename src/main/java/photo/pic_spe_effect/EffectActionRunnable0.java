@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+final class EffectActionRunnable0 implements Runnable {
+    final StepClickListener35 listener;
+
+    EffectActionRunnable0(StepClickListener35 listener35) {
+        this.listener = listener35;
+    }
+
+    @Override
+    public final void run() {
+        // Runs the access$3500 step with 202 before the access$3200 step with 205; keep this
+        // order.
+        MainActivity.access$3500(this.listener.activity, 202);
+        MainActivity.access$3200(this.listener.activity, 205);
+    }
+}

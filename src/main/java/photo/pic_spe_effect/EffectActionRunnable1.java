@@ -1,0 +1,16 @@
+package photo.pic_spe_effect;
+
+final class EffectActionRunnable1 implements Runnable {
+    final EffectClickListener110 listener;
+
+    EffectActionRunnable1(EffectClickListener110 listener110) {
+        this.listener = listener110;
+    }
+
+    @Override
+    public final void run() {
+        // Calls access$3300 with the pair 23, 24 first, then access$3200 with 7.
+        MainActivity.access$3300(this.listener.activity, 23, 24);
+        MainActivity.access$3200(this.listener.activity, 7);
+    }
+}

@@ -1,0 +1,16 @@
+package photo.pic_spe_effect;
+
+final class EffectActionRunnable12 implements Runnable {
+    final EffectClickListener122 listener;
+
+    EffectActionRunnable12(EffectClickListener122 listener122) {
+        this.listener = listener122;
+    }
+
+    @Override
+    public final void run() {
+        // Runs access$3500 with 212, then access$3200 with 215; the second code is three higher.
+        MainActivity.access$3500(this.listener.activity, 212);
+        MainActivity.access$3200(this.listener.activity, 215);
+    }
+}

@@ -1,0 +1,16 @@
+package photo.pic_spe_effect;
+
+final class EffectActionRunnable13 implements Runnable {
+    final EffectClickListener132 listener;
+
+    EffectActionRunnable13(EffectClickListener132 listener132) {
+        this.listener = listener132;
+    }
+
+    @Override
+    public final void run() {
+        // Calls access$3300 with the pair 23, 25 first, then access$3200 with 8.
+        MainActivity.access$3300(this.listener.activity, 23, 25);
+        MainActivity.access$3200(this.listener.activity, 8);
+    }
+}

@@ -1,0 +1,16 @@
+package photo.pic_spe_effect;
+
+final class EffectActionRunnable14 implements Runnable {
+    final EffectClickListener142 listener;
+
+    EffectActionRunnable14(EffectClickListener142 listener142) {
+        this.listener = listener142;
+    }
+
+    @Override
+    public final void run() {
+        // Pairs access$3500 code 213 with access$3200 code 216; the second code is three higher.
+        MainActivity.access$3500(this.listener.activity, 213);
+        MainActivity.access$3200(this.listener.activity, 216);
+    }
+}

@@ -1,0 +1,16 @@
+package photo.pic_spe_effect;
+
+final class EffectActionRunnable15 implements Runnable {
+    final EffectClickListener152 listener;
+
+    EffectActionRunnable15(EffectClickListener152 listener152) {
+        this.listener = listener152;
+    }
+
+    @Override
+    public final void run() {
+        // Runs access$3500 with 214 before access$3200 with 217; the second code is three higher.
+        MainActivity.access$3500(this.listener.activity, 214);
+        MainActivity.access$3200(this.listener.activity, 217);
+    }
+}

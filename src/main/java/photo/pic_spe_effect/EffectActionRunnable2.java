@@ -1,0 +1,16 @@
+package photo.pic_spe_effect;
+
+final class EffectActionRunnable2 implements Runnable {
+    final EffectClickListener210 listener;
+
+    EffectActionRunnable2(EffectClickListener210 listener210) {
+        this.listener = listener210;
+    }
+
+    @Override
+    public final void run() {
+        // Pairs access$3500 code 203 with access$3200 code 206; the second code is three higher.
+        MainActivity.access$3500(this.listener.activity, 203);
+        MainActivity.access$3200(this.listener.activity, 206);
+    }
+}

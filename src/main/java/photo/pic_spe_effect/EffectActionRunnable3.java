@@ -1,0 +1,16 @@
+package photo.pic_spe_effect;
+
+final class EffectActionRunnable3 implements Runnable {
+    final EffectClickListener37 listener;
+
+    EffectActionRunnable3(EffectClickListener37 listener37) {
+        this.listener = listener37;
+    }
+
+    @Override
+    public final void run() {
+        // Runs access$3500 with 204, then access$3200 with 207, which is three higher.
+        MainActivity.access$3500(this.listener.activity, 204);
+        MainActivity.access$3200(this.listener.activity, 207);
+    }
+}

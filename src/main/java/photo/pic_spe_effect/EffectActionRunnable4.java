@@ -1,0 +1,16 @@
+package photo.pic_spe_effect;
+
+final class EffectActionRunnable4 implements Runnable {
+    final EffectClickListener42 listener;
+
+    EffectActionRunnable4(EffectClickListener42 listener42) {
+        this.listener = listener42;
+    }
+
+    @Override
+    public final void run() {
+        // Pairs access$3500 code 205 with access$3200 code 208, three higher; keep this order.
+        MainActivity.access$3500(this.listener.activity, 205);
+        MainActivity.access$3200(this.listener.activity, 208);
+    }
+}

@@ -1,0 +1,16 @@
+package photo.pic_spe_effect;
+
+final class EffectActionRunnable5 implements Runnable {
+    final EffectClickListener52 listener;
+
+    EffectActionRunnable5(EffectClickListener52 listener52) {
+        this.listener = listener52;
+    }
+
+    @Override
+    public final void run() {
+        // Runs access$3500 with 206 before access$3200 with 209, which is three higher.
+        MainActivity.access$3500(this.listener.activity, 206);
+        MainActivity.access$3200(this.listener.activity, 209);
+    }
+}

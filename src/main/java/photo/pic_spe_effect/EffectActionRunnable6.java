@@ -1,0 +1,16 @@
+package photo.pic_spe_effect;
+
+final class EffectActionRunnable6 implements Runnable {
+    final EffectClickListener62 listener;
+
+    EffectActionRunnable6(EffectClickListener62 listener62) {
+        this.listener = listener62;
+    }
+
+    @Override
+    public final void run() {
+        // Pairs access$3500 code 207 with access$3200 code 210; the second code is three higher.
+        MainActivity.access$3500(this.listener.activity, 207);
+        MainActivity.access$3200(this.listener.activity, 210);
+    }
+}

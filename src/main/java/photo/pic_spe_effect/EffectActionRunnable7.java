@@ -1,0 +1,16 @@
+package photo.pic_spe_effect;
+
+final class EffectActionRunnable7 implements Runnable {
+    final EffectClickListener72 listener;
+
+    EffectActionRunnable7(EffectClickListener72 listener72) {
+        this.listener = listener72;
+    }
+
+    @Override
+    public final void run() {
+        // Runs access$3500 with 208, then access$3200 with 211, which is three higher.
+        MainActivity.access$3500(this.listener.activity, 208);
+        MainActivity.access$3200(this.listener.activity, 211);
+    }
+}

@@ -1,0 +1,16 @@
+package photo.pic_spe_effect;
+
+final class EffectActionRunnable9 implements Runnable {
+    final EffectClickListener92 listener;
+
+    EffectActionRunnable9(EffectClickListener92 listener92) {
+        this.listener = listener92;
+    }
+
+    @Override
+    public final void run() {
+        // Pairs access$3500 code 209 with access$3200 code 212, three higher; keep this order.
+        MainActivity.access$3500(this.listener.activity, 209);
+        MainActivity.access$3200(this.listener.activity, 212);
+    }
+}

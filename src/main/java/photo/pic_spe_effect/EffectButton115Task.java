@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 115 to access$3500, then 118 (115 + 3) to access$3200.
+ */
+final class EffectButton115Task implements Runnable {
+
+    final EffectButton115Listener owner;
+
+    EffectButton115Task(EffectButton115Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 115);
+        MainActivity.access$3200(this.owner.activity, 118);
+    }
+}

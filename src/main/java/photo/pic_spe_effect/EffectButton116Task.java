@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 116 to access$3500, then 119 (116 + 3) to access$3200.
+ */
+final class EffectButton116Task implements Runnable {
+
+    final EffectButton116Listener owner;
+
+    EffectButton116Task(EffectButton116Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 116);
+        MainActivity.access$3200(this.owner.activity, 119);
+    }
+}

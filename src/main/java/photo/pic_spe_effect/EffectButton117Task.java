@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 117 to access$3500, then 120 (117 + 3) to access$3200.
+ */
+final class EffectButton117Task implements Runnable {
+
+    final EffectButton117Listener owner;
+
+    EffectButton117Task(EffectButton117Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 117);
+        MainActivity.access$3200(this.owner.activity, 120);
+    }
+}

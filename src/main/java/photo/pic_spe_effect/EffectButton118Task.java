@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 118 to access$3500, then 121 (118 + 3) to access$3200.
+ */
+final class EffectButton118Task implements Runnable {
+
+    final EffectButton118Listener owner;
+
+    EffectButton118Task(EffectButton118Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 118);
+        MainActivity.access$3200(this.owner.activity, 121);
+    }
+}

@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 119 to access$3500, then 122 (119 + 3) to access$3200.
+ */
+final class EffectButton119Task implements Runnable {
+
+    final EffectButton119Listener owner;
+
+    EffectButton119Task(EffectButton119Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 119);
+        MainActivity.access$3200(this.owner.activity, 122);
+    }
+}

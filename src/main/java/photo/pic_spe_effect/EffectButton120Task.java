@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 120 to access$3500, then 123 (120 + 3) to access$3200.
+ */
+final class EffectButton120Task implements Runnable {
+
+    final EffectButton120Listener owner;
+
+    EffectButton120Task(EffectButton120Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 120);
+        MainActivity.access$3200(this.owner.activity, 123);
+    }
+}

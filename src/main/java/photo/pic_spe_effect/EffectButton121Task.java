@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 121 to access$3500, then 124 (121 + 3) to access$3200.
+ */
+final class EffectButton121Task implements Runnable {
+
+    final EffectButton121Listener owner;
+
+    EffectButton121Task(EffectButton121Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 121);
+        MainActivity.access$3200(this.owner.activity, 124);
+    }
+}

@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 122 to access$3500, then 125 (122 + 3) to access$3200.
+ */
+final class EffectButton122Task implements Runnable {
+
+    final EffectButton122Listener owner;
+
+    EffectButton122Task(EffectButton122Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 122);
+        MainActivity.access$3200(this.owner.activity, 125);
+    }
+}

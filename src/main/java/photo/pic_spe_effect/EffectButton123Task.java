@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 123 to access$3500, then 126 (123 + 3) to access$3200.
+ */
+final class EffectButton123Task implements Runnable {
+
+    final EffectButton123Listener owner;
+
+    EffectButton123Task(EffectButton123Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 123);
+        MainActivity.access$3200(this.owner.activity, 126);
+    }
+}

@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 124 to access$3500, then 127 (124 + 3) to access$3200.
+ */
+final class EffectButton124Task implements Runnable {
+
+    final EffectButton124Listener owner;
+
+    EffectButton124Task(EffectButton124Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 124);
+        MainActivity.access$3200(this.owner.activity, 127);
+    }
+}

@@ -1,0 +1,21 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+/**
+ * Click handler for effect 125. It posts the work to mainHandler instead of running it inside
+ * onClick.
+ */
+final class EffectButton125Listener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    EffectButton125Listener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.mainHandler.post(new EffectButton125Task(this));
+    }
+}

@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 125 to access$3500, then 128 (125 + 3) to access$3200.
+ */
+final class EffectButton125Task implements Runnable {
+
+    final EffectButton125Listener owner;
+
+    EffectButton125Task(EffectButton125Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 125);
+        MainActivity.access$3200(this.owner.activity, 128);
+    }
+}

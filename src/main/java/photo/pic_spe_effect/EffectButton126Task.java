@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 126 to access$3500, then 129 (126 + 3) to access$3200.
+ */
+final class EffectButton126Task implements Runnable {
+
+    final EffectButton126Listener owner;
+
+    EffectButton126Task(EffectButton126Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 126);
+        MainActivity.access$3200(this.owner.activity, 129);
+    }
+}

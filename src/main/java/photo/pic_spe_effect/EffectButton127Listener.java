@@ -1,0 +1,21 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+/**
+ * Click handler for effect 127. It posts the work to mainHandler instead of running it inside
+ * onClick.
+ */
+final class EffectButton127Listener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    EffectButton127Listener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.mainHandler.post(new EffectButton127Task(this));
+    }
+}

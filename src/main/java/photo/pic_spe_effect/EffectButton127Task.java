@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 127 to access$3500, then 130 (127 + 3) to access$3200.
+ */
+final class EffectButton127Task implements Runnable {
+
+    final EffectButton127Listener owner;
+
+    EffectButton127Task(EffectButton127Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 127);
+        MainActivity.access$3200(this.owner.activity, 130);
+    }
+}

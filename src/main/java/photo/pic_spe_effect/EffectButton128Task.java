@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 128 to access$3500, then 131 (128 + 3) to access$3200.
+ */
+final class EffectButton128Task implements Runnable {
+
+    final EffectButton128Listener owner;
+
+    EffectButton128Task(EffectButton128Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 128);
+        MainActivity.access$3200(this.owner.activity, 131);
+    }
+}

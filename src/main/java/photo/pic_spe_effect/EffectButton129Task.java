@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 129 to access$3500, then 132 (129 + 3) to access$3200.
+ */
+final class EffectButton129Task implements Runnable {
+
+    final EffectButton129Listener owner;
+
+    EffectButton129Task(EffectButton129Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 129);
+        MainActivity.access$3200(this.owner.activity, 132);
+    }
+}

@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 130 to access$3500, then 133 (130 + 3) to access$3200.
+ */
+final class EffectButton130Task implements Runnable {
+
+    final EffectButton130Listener owner;
+
+    EffectButton130Task(EffectButton130Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 130);
+        MainActivity.access$3200(this.owner.activity, 133);
+    }
+}

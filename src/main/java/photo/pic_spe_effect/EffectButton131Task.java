@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 131 to access$3500, then 134 (131 + 3) to access$3200.
+ */
+final class EffectButton131Task implements Runnable {
+
+    final EffectButton131Listener owner;
+
+    EffectButton131Task(EffectButton131Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 131);
+        MainActivity.access$3200(this.owner.activity, 134);
+    }
+}

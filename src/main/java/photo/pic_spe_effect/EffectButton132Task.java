@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 132 to access$3500, then 135 (132 + 3) to access$3200.
+ */
+final class EffectButton132Task implements Runnable {
+
+    final EffectButton132Listener owner;
+
+    EffectButton132Task(EffectButton132Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 132);
+        MainActivity.access$3200(this.owner.activity, 135);
+    }
+}

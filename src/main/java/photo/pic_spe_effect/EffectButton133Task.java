@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 133 to access$3500, then 136 (133 + 3) to access$3200.
+ */
+final class EffectButton133Task implements Runnable {
+
+    final EffectButton133Listener owner;
+
+    EffectButton133Task(EffectButton133Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 133);
+        MainActivity.access$3200(this.owner.activity, 136);
+    }
+}

@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 134 to access$3500, then 137 (134 + 3) to access$3200.
+ */
+final class EffectButton134Task implements Runnable {
+
+    final EffectButton134Listener owner;
+
+    EffectButton134Task(EffectButton134Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 134);
+        MainActivity.access$3200(this.owner.activity, 137);
+    }
+}

@@ -1,0 +1,21 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+/**
+ * Click handler for effect 135. It posts the work to mainHandler instead of running it inside
+ * onClick.
+ */
+final class EffectButton135Listener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    EffectButton135Listener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.mainHandler.post(new EffectButton135Task(this));
+    }
+}

@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 135 to access$3500, then 138 (135 + 3) to access$3200.
+ */
+final class EffectButton135Task implements Runnable {
+
+    final EffectButton135Listener owner;
+
+    EffectButton135Task(EffectButton135Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 135);
+        MainActivity.access$3200(this.owner.activity, 138);
+    }
+}

@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 136 to access$3500, then 139 (136 + 3) to access$3200.
+ */
+final class EffectButton136Task implements Runnable {
+
+    final EffectButton136Listener owner;
+
+    EffectButton136Task(EffectButton136Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 136);
+        MainActivity.access$3200(this.owner.activity, 139);
+    }
+}

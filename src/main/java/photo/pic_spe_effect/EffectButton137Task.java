@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 137 to access$3500, then 140 (137 + 3) to access$3200.
+ */
+final class EffectButton137Task implements Runnable {
+
+    final EffectButton137Listener owner;
+
+    EffectButton137Task(EffectButton137Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 137);
+        MainActivity.access$3200(this.owner.activity, 140);
+    }
+}

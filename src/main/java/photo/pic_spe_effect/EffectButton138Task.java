@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 138 to access$3500, then 141 (138 + 3) to access$3200.
+ */
+final class EffectButton138Task implements Runnable {
+
+    final EffectButton138Listener owner;
+
+    EffectButton138Task(EffectButton138Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 138);
+        MainActivity.access$3200(this.owner.activity, 141);
+    }
+}

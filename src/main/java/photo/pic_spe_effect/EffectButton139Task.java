@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 139 to access$3500, then 142 (139 + 3) to access$3200.
+ */
+final class EffectButton139Task implements Runnable {
+
+    final EffectButton139Listener owner;
+
+    EffectButton139Task(EffectButton139Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.access$3500(this.owner.activity, 139);
+        MainActivity.access$3200(this.owner.activity, 142);
+    }
+}

@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+final class EffectClickListener102 implements View.OnClickListener {
+    final MainActivity activity;
+
+    EffectClickListener102(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Queues the work on mainHandler, so it runs after this click callback returns.
+        this.activity.mainHandler.post(new EffectActionRunnable10(this));
+    }
+}

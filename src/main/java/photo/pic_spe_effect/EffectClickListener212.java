@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+/**
+ * Defers the effect change to the main handler so it runs after the click returns.
+ */
+final class EffectClickListener212 implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    EffectClickListener212(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        activity.mainHandler.post(new EffectClickTask21(this));
+    }
+}

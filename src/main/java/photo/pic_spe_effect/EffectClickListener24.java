@@ -1,0 +1,24 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+final class EffectClickListener24 implements android.view.View.OnClickListener
+{
+    final MainActivity owner;
+
+    /**
+     * Keeps its activity so each click can post onto that activity's mainHandler.
+     */
+    EffectClickListener24(MainActivity main)
+    {
+        owner = main;
+    }
+
+    /**
+     * Does no work itself and only posts an EffectStepRunnable24 to mainHandler.
+     */
+    public final void onClick(View view)
+    {
+        owner.mainHandler.post(new EffectStepRunnable24(this));
+    }
+}

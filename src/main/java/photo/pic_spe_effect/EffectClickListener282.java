@@ -1,0 +1,18 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+/**
+ * Defers the effect change to the main handler so it runs after the click returns.
+ */
+final class EffectClickListener282 implements View.OnClickListener {
+   final MainActivity activity;
+
+    EffectClickListener282(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        activity.mainHandler.post(new EffectClickTask28(this));
+    }
+}

@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+final class EffectClickListener292 implements View.OnClickListener {
+	
+	final MainActivity activity;
+	
+	EffectClickListener292(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Runs StatusPostRunnable through the main handler instead of inside the click callback.
+		activity.mainHandler.post(new StatusPostRunnable(this));
+	}
+
+}

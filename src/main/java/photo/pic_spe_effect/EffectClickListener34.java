@@ -1,0 +1,24 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+final class EffectClickListener34 implements android.view.View.OnClickListener
+{
+    final MainActivity owner;
+
+    /**
+     * Keeps its activity so each click can post onto that activity's mainHandler.
+     */
+    EffectClickListener34(MainActivity main)
+    {
+        owner = main;
+    }
+
+    /**
+     * Does no work itself and only posts an EffectStepRunnable34 to mainHandler.
+     */
+    public final void onClick(View view)
+    {
+        owner.mainHandler.post(new EffectStepRunnable34(this));
+    }
+}

@@ -1,0 +1,24 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+final class EffectClickListener4 implements View.OnClickListener
+{
+    final MainActivity owner;
+
+    /**
+     * Keeps its activity so each click can post onto that activity's mainHandler.
+     */
+    EffectClickListener4(MainActivity outter)
+    {
+        owner = outter;
+    }
+
+    /**
+     * Does no work itself and only posts an EffectStepRunnable4 to mainHandler.
+     */
+    public final void onClick(View view)
+    {
+        owner.mainHandler.post(new EffectStepRunnable4(this));
+    }
+}

@@ -1,0 +1,24 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+final class EffectClickListener7 implements View.OnClickListener
+{
+    final MainActivity owner;
+
+    /**
+     * Keeps its activity so each click can post onto that activity's mainHandler.
+     */
+    EffectClickListener7(MainActivity outter)
+    {
+        owner = outter;
+    }
+
+    /**
+     * Does no work itself and only posts an EffectStepRunnable7 to mainHandler.
+     */
+    public final void onClick(View view)
+    {
+        owner.mainHandler.post(new EffectStepRunnable7(this));
+    }
+}

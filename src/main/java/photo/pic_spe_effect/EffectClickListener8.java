@@ -1,0 +1,25 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+final class EffectClickListener8 implements View.OnClickListener
+{
+    final MainActivity owner;
+
+    /**
+     * Keeps its activity so each click can post onto that activity's mainHandler.
+     */
+    EffectClickListener8(MainActivity outter)
+    {
+        owner = outter;
+    }
+
+    /**
+     * Does no work itself and only posts an EffectStepRunnable8 to mainHandler.
+     */
+    public final void onClick(View view)
+    {
+        owner.mainHandler.post(new EffectStepRunnable8(this));
+    }
+    
+}

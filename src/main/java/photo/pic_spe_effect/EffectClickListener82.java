@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+final class EffectClickListener82 implements View.OnClickListener {
+    final MainActivity activity;
+
+    EffectClickListener82(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Posts an AC_Shade runnable to mainHandler, not one of the EffectActionRunnable classes.
+        this.activity.mainHandler.post(new AC_Shade(this));
+    }
+}

@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+final class EffectClickListener84 implements View.OnClickListener {
+	
+	final MainActivity activity;
+	
+	EffectClickListener84(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Posts the effect selection to the main handler instead of applying it.
+		activity.mainHandler.post(new EffectClickTask82(this));
+	}
+
+}

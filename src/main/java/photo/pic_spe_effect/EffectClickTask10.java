@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+/**
+ * Applies effect pair 23 and 28, then marks button 17 as selected.
+ */
+final class EffectClickTask10 implements Runnable {
+    final EffectClickListener103 listener;
+
+    EffectClickTask10(EffectClickListener103 listener) {
+        this.listener = listener;
+    }
+
+    public final void run() {
+            listener.activity.applyEffectPair(23, 28);
+            listener.activity.selectEffectButton(17);
+    }
+}

@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+/**
+ * Applies single effect 16, then marks button 19 as selected.
+ */
+final class EffectClickTask12 implements Runnable {
+    final EffectClickListener123 listener;
+
+    EffectClickTask12(EffectClickListener123 listener) {
+        this.listener = listener;
+    }
+
+    public final void run() {
+            listener.activity.applyEffect(16);
+            listener.activity.selectEffectButton(19);
+    }
+}

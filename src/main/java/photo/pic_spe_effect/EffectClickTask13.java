@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+/**
+ * Applies single effect 15, then marks button 20 as selected.
+ */
+final class EffectClickTask13 implements Runnable {
+    final EffectClickListener133 listener;
+
+    EffectClickTask13(EffectClickListener133 listener) {
+        this.listener = listener;
+    }
+
+    public final void run() {
+            listener.activity.applyEffect(15);
+            listener.activity.selectEffectButton(20);
+    }
+}

@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+/**
+ * Applies single effect 6, then marks button 22 as selected.
+ */
+final class EffectClickTask15 implements Runnable {
+    final EffectClickListener153 listener;
+
+    EffectClickTask15(EffectClickListener153 listener) {
+        this.listener = listener;
+    }
+
+    public final void run() {
+            listener.activity.applyEffect(6);
+            listener.activity.selectEffectButton(22);
+    }
+}

@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+/**
+ * Applies single effect 92, then marks button 26 as selected.
+ */
+final class EffectClickTask20 implements Runnable {
+    final EffectClickListener202 listener;
+
+    EffectClickTask20(EffectClickListener202 listener) {
+        this.listener = listener;
+    }
+
+    public final void run() {
+            listener.activity.applyEffect(92);
+            listener.activity.selectEffectButton(26);
+    }
+}

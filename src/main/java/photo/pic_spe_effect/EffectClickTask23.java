@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+/**
+ * Applies single effect 9, then marks button 29 as selected.
+ */
+final class EffectClickTask23 implements Runnable {
+    final EffectClickListener232 listener;
+
+    EffectClickTask23(EffectClickListener232 listener) {
+        this.listener = listener;
+    }
+
+    public final void run() {
+            listener.activity.applyEffect(9);
+            listener.activity.selectEffectButton(29);
+    }
+}

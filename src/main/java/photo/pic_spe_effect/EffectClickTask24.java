@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+/**
+ * Applies single effect 5, then marks button 30 as selected.
+ */
+final class EffectClickTask24 implements Runnable {
+    final EffectClickListener242 listener;
+
+    EffectClickTask24(EffectClickListener242 listener) {
+        this.listener = listener;
+    }
+
+    public final void run() {
+            listener.activity.applyEffect(5);
+            listener.activity.selectEffectButton(30);
+    }
+}

@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+/**
+ * Applies single effect 13, then marks button 32 as selected.
+ */
+final class EffectClickTask26 implements Runnable {
+    final EffectClickListener262 listener;
+
+    EffectClickTask26(EffectClickListener262 listener) {
+        this.listener = listener;
+    }
+
+    public final void run() {
+            listener.activity.applyEffect(13);
+            listener.activity.selectEffectButton(32);
+    }
+}

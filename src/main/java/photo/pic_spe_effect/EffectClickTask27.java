@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+/**
+ * Applies single effect 10, then marks button 33 as selected.
+ */
+final class EffectClickTask27 implements Runnable {
+    final EffectClickListener272 listener;
+
+    EffectClickTask27(EffectClickListener272 listener) {
+        this.listener = listener;
+    }
+
+    public final void run() {
+            listener.activity.applyEffect(10);
+            listener.activity.selectEffectButton(33);
+    }
+}

@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+/**
+ * Applies effect pair 21 and 28, then marks button 11 as selected.
+ */
+final class EffectClickTask4 implements Runnable {
+    final EffectClickListener38 listener;
+
+    EffectClickTask4(EffectClickListener38 listener) {
+        this.listener = listener;
+    }
+
+    public final void run() {
+            listener.activity.applyEffectPair(21, 28);
+            listener.activity.selectEffectButton(11);
+    }
+}

@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+/**
+ * Applies effect pair 21 and 29, then marks button 12 as selected.
+ */
+final class EffectClickTask5 implements Runnable {
+    final EffectClickListener53 listener;
+
+    EffectClickTask5(EffectClickListener53 listener) {
+        this.listener = listener;
+    }
+
+    public final void run() {
+            listener.activity.applyEffectPair(21, 29);
+            listener.activity.selectEffectButton(12);
+    }
+}

@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+/**
+ * Applies effect pair 22 and 27, then marks button 13 as selected.
+ */
+final class EffectClickTask6 implements Runnable {
+    final EffectClickListener63 listener;
+
+    EffectClickTask6(EffectClickListener63 listener) {
+        this.listener = listener;
+    }
+
+    public final void run() {
+            listener.activity.applyEffectPair(22, 27);
+            listener.activity.selectEffectButton(13);
+    }
+}

@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+final class EffectClickTask82 implements Runnable {
+	
+	final EffectClickListener84 clickListener;
+
+	EffectClickTask82(EffectClickListener84 clickListener) {
+		this.clickListener = clickListener;
+	}
+
+	@Override
+	public final void run() {
+		// Effect 60 pairs with label 63, following the same offset of three.
+		MainActivity.selectEffect(clickListener.activity, 60);
+    	MainActivity.updateEffectLabel(clickListener.activity, 63);
+	}
+}

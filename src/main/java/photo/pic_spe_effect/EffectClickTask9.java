@@ -1,0 +1,17 @@
+package photo.pic_spe_effect;
+
+/**
+ * Applies effect pair 23 and 27, then marks button 16 as selected.
+ */
+final class EffectClickTask9 implements Runnable {
+    final EffectClickListener93 listener;
+
+    EffectClickTask9(EffectClickListener93 listener) {
+        this.listener = listener;
+    }
+
+    public final void run() {
+            listener.activity.applyEffectPair(23, 27);
+            listener.activity.selectEffectButton(16);
+    }
+}

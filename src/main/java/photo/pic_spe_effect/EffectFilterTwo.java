@@ -1,0 +1,12 @@
+package photo.pic_spe_effect;
+
+/**
+ * Fragment shader source comes from StringCipher at construction; program setup itself is handled
+ * by BaseTintProgram.
+ */
+public final class EffectFilterTwo extends BaseTintProgram {
+
+    public EffectFilterTwo() {
+        super(VERTEX_SHADER, StringCipher.decrypt("FzW5jJ5c/xlyKClWQ4S8yN8CYaXNSHxvA2SevB3ITSy+bn0u886t/X18Urv5SeQUmm+/x39jkRajBPpbyu9LD7uGLl7vLH03vgpuqCy0Nfl+BLwHgBcHKlADf5KATO5zm0GEEfG5ULLQc6UmVx7WzAUvDCVk7AJ5eyvdCyZ1X6IrB3BrV83tb6Wmd7LFc6QWysns43q75P3qnsQPEy4cRyRsZwdOJCJtdrmx3avVIJlcUR1jD8GNIpYk4ON1S8qN6IiVZ+kXqsDQj+SsZSuL8ScTqUgf+C4PVkhSp6LSSSwIJdiMe2UAd1xUNBMqxebFqLp+/fOgFBp8/XenANgo/ua39uoZxd125KgGaE9koLM77CR5QFmP5tWu+kr871P5pIHMtKOk8jJYnsvK8wni0wANntstGLM3dUH1SqeGzIQPjHmLlIYgNgG9kZdNlPRjeiAKUfLIa4hvCrMTHELeG2H1ZGrBqvnw/POFEFAMiwdZBSdLb91ktK0E36jmxUhPSwSZSBbc6VVksHN4hrF7Q+da76R59KgtmekDQyYUw5S3SrGEqhzwG9NB39jELDWBO5Mn58junXRR3O80Gz2vh/I85dHxKPYQ3je0IBvSZJpWhKnwmMF+WhrvzntmSJOt+S0ao1o/jy4g1SnASEg614GDGK2RNn0emNhYj00zxC/i+O1nbUpFaaSIo7bm1s7ryK186ag/Hc4Smcj9Yt1G7+LASnf/Zd9RT6C8XagkWqTSeVSvEfkCZduGPc9S/UzPDvNaNmzXaCUHh+r30uIluJho6+KoJKkd+r294OdM54DEehZ31RuKEEkqKoEs/fR+APJ93QfoWC1e7zeRmr/JbYZJsk8TABVf5WgVChdR5OM2wcKLYZQ/7Gapt79q6nwFYmbLpuLP4ZZWfUqO1q97i24UtHgeZraUyDMECv/01A+tsEJutxZnquov017l+kJ0lY3Fazzubaqix7AdbBTFgQ=="));
+    }
+}

@@ -1,0 +1,12 @@
+package photo.pic_spe_effect;
+
+/**
+ * Process-wide mutable state, shared by every user of this class.
+ */
+public final class EffectFlags {
+    /**
+     * A plain static int with no synchronization; it starts at 0.
+     */
+    public static int stateA;
+    public static int stateB;
+}

@@ -1,0 +1,23 @@
+package photo.pic_spe_effect;
+
+final public class EffectGroup extends EffectBase {
+    StageFilter firstStage = new StageFilter();
+    StrengthFilter2 secondStage;
+
+    /**
+     * The filters are registered in this order: firstStage, then secondStage. reset() and the
+     * defaults follow registration.
+     */
+    public EffectGroup() {
+        addFilter(firstStage);
+        secondStage = new StrengthFilter2();
+        addFilter(secondStage);
+
+        getFilters().add(firstStage);
+        firstStage.reset();
+        secondStage.setStrength(0.2f);
+        secondStage.setSize(10.0f);
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Fixed two-filter pipeline: a ColorEffect is registered first, then a FilterEffect built from a
+ * decrypted shader source. Nothing is configurable after construction. Both filters are created
+ * for every new pipeline, so each instance decrypts its own copy of the source.
+ */
+final public class EffectPipeline extends EffectBase {
+    public EffectPipeline() {
+        addFilter(new ColorEffect());
+        // The shader text is stored encrypted and decrypted here in the constructor, on every
+        // construction. The decrypted string must be the source this FilterEffect constructor
+        // expects.
+        addFilter(new FilterEffect(
+                StringCipher.decrypt("FzW5jJ5c/xlyKClWQ4S8yJGstz9QaseFA1I1psjfwm8pbNsrspo4XNo5eW0kl9DwaY/LPQlGM92w+gXgQWnXxCREoYvikM5v+UvnrOOvrYOWjR2gjktXv1WcvNWgFn4ov9tW4iHGs9+LvzLe99U7CDVccM4+k9xATjdfpboay5wkquk3rbCNlNJqUJl7IMpczdJIkUII3834W8NVweDfrNN//x+P66Wpo3xX2RoRDN9sLoOaArZ9rYOIu9yy1jw/emGLi0Ug5wjuAOdFLKFv+4xHHfCmFOfVsHAOZO0XTnzjkvgy24hzVhnsZzFG2fCmeCS9Je2CJM4FRwcIFV/4upO2NrsSisk7KFyTgfTpb9BOhqqGuVkaW7gnIpkKVLmh+B6Kdbf7duK7QjiUXlElwlUq4XrAX9/zOCb6paCigza6186//05XQazMATn6Sr2DgPz57Ql8NsguxYgeQFVcfe45JPE6x9+nBm4To6doL/PiI60l4sU93F+snsn2FehMwx9EaOKb4mfW/JkD88/GaijZZ6fSSEy3aGgAy//DbdVzREdnnEUQMwXL859eUX+ysqEAYfyulGlK7j7F0wzfvneLgP/x40rGsqTY9zVgjILfHdrx9ou9OFZTZ9ulp+pBmjU4GBC3ZU4mH8r2u9ekq0aa9kGfF+I2J0i4mcSOzlctfkwzJOIMB2qjBuDYNhrITR4kAV9NIm6Bjl2YcEF+RIVENpYRmNthi3bM89WEBtUvvaXjXAsWa69a8PnF/MK94buVQpVbPIqKO1Hmte46C7StxRdYziF69usJC7cHftkvSQF2ck/XRMLO1InpmdGqdWcxQyMVyFeIAMF3xEOauM6Y1cYnc9+bCyiN0VC+afl0N57oJyaXghmSBZY2L7OkcX++1s6eX9Cme506UrMImDrFemTES3TXSepKHmvkFNbq0DCdIrAp7csVg6eLCJTHtOdxnOIOkwoAgv4j+zTz6U7UvPK5jnUQ26D3Bh2KP7s9JfY1JFxub0u0U+JHQLuSHYdo2kIVFsOvsyN1G8tYsk5pWXvY5nm1XgvIWj7VvL7q8Keqglx/VkYrBiDY4dbJASA2YEUi/5l1KLPLX/t/LN28/iBoRfdmuszoDly2He9ARRhp1r8JJEiKGR8N4mctNevgwCN9798CBjOiwTTwzmGUw4pFgaO2Lr32LxMA4O4QSugu7ivK68CcJGL0c+dmpE8DLiHFGbFzKBS6xN4kQNA8lfjecnTJqj+s/tYUcPH6KEDBV1SXEqk7sbdwmNiCFU/a6O/jDxUm5DM+oMZkBXXvf6rLlHbzye71QOSMf2gRGdZ3OXBUat06DVrMxUOijB4xJUYpXFNDlZUZ3AqOS0XuB0Vb5wmqA3iWo9rVE6yIUdhhuuwqc+rkUckovdYcDoqwkAxYoQ/H28ff8Q82gaT8HB3v2TFSPMUudzaEUhBoaoZpBNbHVnx1UJxTxhuJkQUVApQBhghdqvsSEbs+2/Be2BeOscN1q1aOTzRDooP6JmYxBKBq/f2iWHPfxDDsuq2mawsrEimar2qLSq4jSladYweRq55TXvCXdEB7hFotKivYBFzsxQMZ6tcZ/wgg94uhiafF/yYP5VdUanPE1ZIhCiWkGzxHjUiFA5/Zwj0hAcz8VZOB3GoPhVSKJpZaapZf3qFmQRuN8fUyICGjEe0nUuKXXbGGA+858PRXQakqLZmCo1kvvTOrof51UMfxGcil6oJlH0r66KHRV50v08t9zBM68HSsZdgSuDLN3NH/zA2m6w8Sex0Igq1GdbFM/7EThumNggmgqU3PCtieup1ffuV1dzvV05FFCJXh6WRcGYIKMbMSQXZ5v5XANgHdRDBmAmTFpuxGbSZZCrk0mvKnJOHTk8tkYSScbbf22rN3h4SdHUFAcaiP9/PtpNwKxN2V7oh7eRAiHcsBr7lU+rlAllIDL53C/lFtEW9SZWgKsN6wFa8RvTfL22JJdj/R1KUiGpseym334RKwZOmSq/CBXvvyfBgN6UZ8sJJwvI4Cuxsz5J/v8ZjVdu1yeFXb37kmL2SfoxfwBVuWnNL7nGFqxsQ9IaOrGd+R9PRjKLMGhWzlv309TxvbbieE5mH8ExuMFwIE89adi4JegL4nuqK/KmR/hYf2rR+Mrh0pe75FhNlyEMxb/ezibhlFCbdVV5mseHnF7iqSQR50PKv5ewchh8LersXe+VO8w2l05QflrBeFQBUY0Cm6cUoKSn51ET2xIqRpo84fJ7Hm/70ocqny//V8RqBthAV/rba8KXZwE4f9nlRV19IRM40JxvxCYDw8+aR05oGWmW1uNbgppA==")
+        ));
+
+    }
+}

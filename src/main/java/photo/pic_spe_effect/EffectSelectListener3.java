@@ -1,0 +1,18 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+final class EffectSelectListener3 implements View.OnClickListener
+{
+    final MainActivity owner;
+    
+    EffectSelectListener3(MainActivity paramMainActivity)
+    {
+        this.owner = paramMainActivity;
+    }
+    
+    public final void onClick(View paramView)
+    {
+        this.owner.mainHandler.post(new EffectSelectTask4(this));
+    }
+}

@@ -1,0 +1,23 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runnable that passes 140 and then 143 to two accessors on the listener's activity.
+ */
+final class EffectStep0Runnable implements Runnable
+{
+    final EffectButton140Listener owner;
+
+    EffectStep0Runnable(EffectButton140Listener outter)
+    {
+        owner = outter;
+    }
+
+    /**
+     * Runs 140 through access$3500 first and only then 143 through access$3200.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(owner.activity, 140);
+        MainActivity.access$3200(owner.activity, 143);
+    }
+}

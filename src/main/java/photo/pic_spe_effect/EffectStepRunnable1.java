@@ -1,0 +1,21 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable1 implements Runnable
+{
+    final EffectClickListener1 owner;
+
+    /**
+     * Holds the listener so run() reaches the activity through owner.owner.
+     */
+    EffectStepRunnable1(EffectClickListener1 outter)
+    {
+        owner = outter;
+    }
+
+    public final void run()
+    {
+        // Each runnable here keeps a gap of three between its two values: 141 and 144.
+        MainActivity.access$3500(owner.owner, 141);
+        MainActivity.access$3200(owner.owner, 144);
+    }
+}

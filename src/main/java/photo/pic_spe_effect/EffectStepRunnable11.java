@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable11 implements Runnable
+{
+    final EffectClickListener11 outter;
+
+    EffectStepRunnable11(EffectClickListener11 ecl11)
+    {
+        outter = ecl11;
+    }
+
+    /**
+     * Passes 150 to access$3500 and then 153 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 150);
+        MainActivity.access$3200(outter.owner, 153);
+    }
+}

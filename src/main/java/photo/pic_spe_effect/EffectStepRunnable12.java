@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable12 implements Runnable
+{
+    final EffectClickListener12 outter;
+
+    EffectStepRunnable12(EffectClickListener12 ecl12)
+    {
+        outter = ecl12;
+    }
+
+    /**
+     * Passes 151 to access$3500 and then 154 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 151);
+        MainActivity.access$3200(outter.owner, 154);
+    }
+}

@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable13 implements Runnable
+{
+    final EffectClickListener13 outter;
+
+    EffectStepRunnable13(EffectClickListener13 ecl13)
+    {
+        outter = ecl13;
+    }
+
+    /**
+     * Passes 152 to access$3500 and then 155 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 152);
+        MainActivity.access$3200(outter.owner, 155);
+    }
+}

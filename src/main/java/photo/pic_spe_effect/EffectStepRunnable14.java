@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable14 implements Runnable
+{
+    final EffectClickListener14 outter;
+
+    EffectStepRunnable14(EffectClickListener14 ecl14)
+    {
+        outter = ecl14;
+    }
+
+    /**
+     * Calls access$3300 with 21 and 25, then access$3200 with 2, following step 3's 24 and 1.
+     */
+    public final void run()
+    {
+        MainActivity.access$3300(outter.owner, 21, 25);
+        MainActivity.access$3200(outter.owner, 2);
+    }
+}

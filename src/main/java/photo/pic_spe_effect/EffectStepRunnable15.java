@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable15 implements Runnable
+{
+    final EffectClickListener15 outter;
+
+    EffectStepRunnable15(EffectClickListener15 ecl15)
+    {
+        outter = ecl15;
+    }
+
+    /**
+     * Passes 153 to access$3500 and then 156 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 153);
+        MainActivity.access$3200(outter.owner, 156);
+    }
+}

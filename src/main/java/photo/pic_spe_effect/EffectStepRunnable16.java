@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable16 implements Runnable
+{
+    final EffectClickListener16 outter;
+
+    EffectStepRunnable16(EffectClickListener16 ecl16)
+    {
+        outter = ecl16;
+    }
+
+    /**
+     * Passes 154 to access$3500 and then 157 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 154);
+        MainActivity.access$3200(outter.owner, 157);
+    }
+}

@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable17 implements Runnable
+{
+    final EffectClickListener17 outter;
+
+    EffectStepRunnable17(EffectClickListener17 ecl17)
+    {
+        outter = ecl17;
+    }
+
+    /**
+     * Passes 155 to access$3500 and then 158 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 155);
+        MainActivity.access$3200(outter.owner, 158);
+    }
+}

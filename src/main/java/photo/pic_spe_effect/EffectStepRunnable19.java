@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable19 implements Runnable
+{
+    final EffectClickListener19 outter;
+
+    EffectStepRunnable19(EffectClickListener19 ecl19)
+    {
+        outter = ecl19;
+    }
+
+    /**
+     * Passes 157 to access$3500 and then 160 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 157);
+        MainActivity.access$3200(outter.owner, 160);
+    }
+}

@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable2 implements Runnable
+{
+    final EffectClickListener2 owner;
+
+    EffectStepRunnable2(EffectClickListener2 outter)
+    {
+        owner = outter;
+    }
+
+    /**
+     * Passes 142 to access$3500 and then 145 to access$3200, again three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(owner.owner, 142);
+        MainActivity.access$3200(owner.owner, 145);
+    }
+}

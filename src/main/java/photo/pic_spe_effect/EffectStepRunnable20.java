@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable20 implements Runnable
+{
+    final EffectClickListener20 outter;
+
+    EffectStepRunnable20(EffectClickListener20 ecl20)
+    {
+        outter = ecl20;
+    }
+
+    /**
+     * Passes 158 to access$3500 and then 161 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 158);
+        MainActivity.access$3200(outter.owner, 161);
+    }
+}

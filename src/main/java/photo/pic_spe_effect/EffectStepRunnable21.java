@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable21 implements Runnable
+{
+    final EffectClickListener21 outter;
+
+    EffectStepRunnable21(EffectClickListener21 ecl21)
+    {
+        outter = ecl21;
+    }
+
+    /**
+     * Passes 159 to access$3500 and then 162 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 159);
+        MainActivity.access$3200(outter.owner, 162);
+    }
+}

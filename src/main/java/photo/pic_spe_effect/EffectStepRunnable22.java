@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable22 implements Runnable
+{
+    final EffectClickListener22 outter;
+
+    EffectStepRunnable22(EffectClickListener22 ecl22)
+    {
+        outter = ecl22;
+    }
+
+    /**
+     * Passes 160 to access$3500 and then 163 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 160);
+        MainActivity.access$3200(outter.owner, 163);
+    }
+}

@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable23 implements Runnable
+{
+    final EffectClickListener23 outter;
+
+    EffectStepRunnable23(EffectClickListener23 ecl23)
+    {
+        outter = ecl23;
+    }
+
+    /**
+     * Passes 161 to access$3500 and then 164 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 161);
+        MainActivity.access$3200(outter.owner, 164);
+    }
+}

@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable24 implements Runnable
+{
+    final EffectClickListener24 outter;
+
+    EffectStepRunnable24(EffectClickListener24 ecl24)
+    {
+        outter = ecl24;
+    }
+
+    /**
+     * Passes 162 to access$3500 and then 165 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 162);
+        MainActivity.access$3200(outter.owner, 165);
+    }
+}

@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable26 implements Runnable
+{
+    final EffectClickListener26 outter;
+
+    EffectStepRunnable26(EffectClickListener26 ecl26)
+    {
+        outter = ecl26;
+    }
+
+    /**
+     * Calls access$3300 with 21 and 26, then access$3200 with 3, after the 24/1 and 25/2 steps.
+     */
+    public final void run()
+    {
+        MainActivity.access$3300(outter.owner, 21, 26);
+        MainActivity.access$3200(outter.owner, 3);
+    }
+}

@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable29 implements Runnable
+{
+    final EffectClickListener29 outter;
+
+    EffectStepRunnable29(EffectClickListener29 ecl29)
+    {
+        outter = ecl29;
+    }
+
+    /**
+     * Passes 165 to access$3500 and then 168 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 165);
+        MainActivity.access$3200(outter.owner, 168);
+    }
+}

@@ -1,0 +1,21 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable3 implements Runnable
+{
+    final EffectClickListener3 owner;
+
+    EffectStepRunnable3(EffectClickListener3 outter)
+    {
+        owner = outter;
+    }
+
+    /**
+     * Differs from the 140-series steps by calling access$3300 with 21 and 24, then access$3200
+     * with 1.
+     */
+    public final void run()
+    {
+        MainActivity.access$3300(owner.owner, 21, 24);
+        MainActivity.access$3200(owner.owner, 1);
+    }
+}

@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable30 implements Runnable
+{
+    final EffectClickListener30 outter;
+
+    EffectStepRunnable30(EffectClickListener30 ecl30)
+    {
+        outter = ecl30;
+    }
+
+    /**
+     * Passes 166 to access$3500 and then 169 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 166);
+        MainActivity.access$3200(outter.owner, 169);
+    }
+}

@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable31 implements Runnable
+{
+    final EffectClickListener31 outter;
+
+    EffectStepRunnable31(EffectClickListener31 ecl31)
+    {
+        outter = ecl31;
+    }
+
+    /**
+     * Passes 167 to access$3500 and then 170 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 167);
+        MainActivity.access$3200(outter.owner, 170);
+    }
+}

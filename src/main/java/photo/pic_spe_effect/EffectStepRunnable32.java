@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable32 implements Runnable
+{
+    final EffectClickListener32 outter;
+
+    EffectStepRunnable32(EffectClickListener32 ecl32)
+    {
+        outter = ecl32;
+    }
+
+    /**
+     * Passes 168 to access$3500 and then 171 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 168);
+        MainActivity.access$3200(outter.owner, 171);
+    }
+}

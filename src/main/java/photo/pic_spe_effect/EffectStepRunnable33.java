@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable33 implements Runnable
+{
+    final EffectClickListener33 outter;
+
+    EffectStepRunnable33(EffectClickListener33 ecl33)
+    {
+        outter = ecl33;
+    }
+
+    /**
+     * Passes 169 to access$3500 and then 172 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 169);
+        MainActivity.access$3200(outter.owner, 172);
+    }
+}

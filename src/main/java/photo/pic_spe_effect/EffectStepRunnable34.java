@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable34 implements Runnable
+{
+    final EffectClickListener34 outter;
+
+    EffectStepRunnable34(EffectClickListener34 ecl34)
+    {
+        outter = ecl34;
+    }
+
+    /**
+     * Passes 170 to access$3500 and then 173 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 170);
+        MainActivity.access$3200(outter.owner, 173);
+    }
+}

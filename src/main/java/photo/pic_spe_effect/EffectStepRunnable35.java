@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable35 implements Runnable
+{
+    final EffectClickListener35 outter;
+
+    EffectStepRunnable35(EffectClickListener35 ecl35)
+    {
+        outter = ecl35;
+    }
+
+    /**
+     * Passes 171 to access$3500 and then 174 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 171);
+        MainActivity.access$3200(outter.owner, 174);
+    }
+}

@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable4 implements Runnable
+{
+    final EffectClickListener4 owner;
+
+    EffectStepRunnable4(EffectClickListener4 outter)
+    {
+        owner = outter;
+    }
+
+    /**
+     * Passes 143 to access$3500 and then 146 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(owner.owner, 143);
+        MainActivity.access$3200(owner.owner, 146);
+    }
+}

@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable5 implements Runnable
+{
+    final EffectClickListener5 owner;
+
+    EffectStepRunnable5(EffectClickListener5 outter)
+    {
+        owner = outter;
+    }
+
+    /**
+     * Passes 144 to access$3500 and then 147 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(owner.owner, 144);
+        MainActivity.access$3200(owner.owner, 147);
+    }
+}

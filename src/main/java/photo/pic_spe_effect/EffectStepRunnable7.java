@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable7 implements Runnable
+{
+    final EffectClickListener7 owner;
+
+    EffectStepRunnable7(EffectClickListener7 outter)
+    {
+        owner = outter;
+    }
+
+    /**
+     * Passes 146 to access$3500 and then 149 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(owner.owner, 146);
+        MainActivity.access$3200(owner.owner, 149);
+    }
+}

@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable8 implements Runnable
+{
+    final EffectClickListener8 owner;
+
+    EffectStepRunnable8(EffectClickListener8 outter)
+    {
+    	owner = outter;
+    }
+
+    /**
+     * Passes 147 to access$3500 and then 150 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(owner.owner, 147);
+        MainActivity.access$3200(owner.owner, 150);
+    }
+}

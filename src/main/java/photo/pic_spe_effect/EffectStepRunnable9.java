@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class EffectStepRunnable9 implements Runnable
+{
+    final EffectClickListener9 outter;
+
+    EffectStepRunnable9(EffectClickListener9 ecl9)
+    {
+        outter = ecl9;
+    }
+
+    /**
+     * Passes 148 to access$3500 and then 151 to access$3200, three apart.
+     */
+    public final void run()
+    {
+        MainActivity.access$3500(outter.owner, 148);
+        MainActivity.access$3200(outter.owner, 151);
+    }
+}

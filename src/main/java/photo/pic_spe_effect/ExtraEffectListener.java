@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+/**
+ * Despite its name, this handler posts ClipboardCopyTask, not an effect task.
+ */
+final class ExtraEffectListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ExtraEffectListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.mainHandler.post(new ClipboardCopyTask(this));
+    }
+}

@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+/**
+ * Posts Option105Runnable to mainHandler each time the view is clicked.
+ */
+final class Option105Listener implements android.view.View.OnClickListener {
+
+    final MainActivity activity;
+
+    Option105Listener(MainActivity mainactivity) {
+        activity = mainactivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.mainHandler.post(new Option105Runnable(this));
+    }
+}

@@ -1,0 +1,67 @@
+package photo.pic_spe_effect;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+final class PickImageOrPermissionTask implements Runnable
+{
+    final RatingSaveTask parent;
+    final float score;
+
+    PickImageOrPermissionTask(RatingSaveTask parent, float score)
+    {
+        this.parent = parent;
+        this.score = score;
+    }
+
+    public final void run()
+    {
+        if (this.score > 50.0F)
+        {
+            Intent intent = new Intent("android.intent.action.PICK", null);
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+            this.parent.receiver.mainActivity.startActivityForResult(intent, 1);
+            return;
+        }
+        // Between the two thresholds the action requires activation
+        if ((this.score > 25.0F) && (this.score < 50.0F))
+        {
+            String paramString = "" + AppInfo.getVersionCode(this.parent.receiver.mainActivity.context);
+            String str2 = AppInfo.getChannel(this.parent.receiver.mainActivity.context);
+            float f = this.parent.receiver.mainActivity.prefs.getFloat("s100", 0.0F);
+            if (MainActivity.storagePermitted)
+            {
+                if (f > 0.0F)
+                {
+                    Intent i = new Intent("android.intent.action.PICK", null);
+                    i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+                    this.parent.receiver.mainActivity.startActivityForResult(i, 1);
+                    WorkerRequests.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "xc_0", this.parent.receiver.mainActivity.deviceInfo);
+                    return;
+                }
+                // Not activated yet: show the activation panel with its fee
+                this.parent.receiver.mainActivity.mainPanel.setVisibility(8);
+                this.parent.receiver.mainActivity.menuPanel.setVisibility(0);
+                float f1 = this.parent.receiver.mainActivity.prefs.getFloat("s102", 2.0F);
+                String s1 = this.parent.receiver.mainActivity.prefs.getString("txtx_99", "txtx_99");
+                String s2 = this.parent.receiver.mainActivity.prefs.getString("payee", "payee@mail.example");
+                this.parent.receiver.mainActivity.feeNoteText.setText("说明1：激活码费用为：" + f1 + " RMB");
+                this.parent.receiver.mainActivity.methodOneText.setText("方式一：添加微信号" + s1 + "为好友并转账" + f1 + " RMB后即可自动获得激活码。");
+                this.parent.receiver.mainActivity.methodTwoText.setText("方式二：添加支付宝账号" + s2 + "为好友并转账" + f1 + " RMB后即可自动获得激活码。");
+                WorkerRequests.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "xc_bu0", this.parent.receiver.mainActivity.deviceInfo);
+                return;
+            }
+            ToastUtil.showToast(this.parent.receiver.mainActivity.context, this.parent.receiver.mainActivity.getResources().getString(R.string.quanxianguanli));
+            Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+            intent.setData(Uri.fromParts("package", this.parent.receiver.mainActivity.context.getPackageName(), null));
+            ((MainActivity)this.parent.receiver.mainActivity.context).startActivityForResult(intent, 2);
+            if (f > 0.0F)
+            {
+                WorkerRequests.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isnotaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "xc_0", this.parent.receiver.mainActivity.deviceInfo);
+                return;
+            }
+            WorkerRequests.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isnotaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "xc_bu0", this.parent.receiver.mainActivity.deviceInfo);
+        }
+    }
+}

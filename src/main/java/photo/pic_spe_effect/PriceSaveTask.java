@@ -1,0 +1,20 @@
+package photo.pic_spe_effect;
+
+final class PriceSaveTask implements Runnable
+{
+    final MainActivity.MyResultReceiver receiver;
+    final String data;
+
+    PriceSaveTask(MainActivity.MyResultReceiver paramMyResultReceiver, String paramString)
+    {
+        this.receiver = paramMyResultReceiver;
+        this.data = paramString;
+    }
+
+    public final void run()
+    {
+        float f = Float.parseFloat(this.data.split("#")[1]);
+        this.receiver.mainActivity.prefsEditor.putFloat("s102", f);
+        this.receiver.mainActivity.prefsEditor.commit();
+    }
+}

@@ -1,0 +1,21 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+/**
+ * Posts the switch to the second panel to mainHandler rather than doing it inside the click
+ * callback.
+ */
+final class ShowPanelTwoListener implements android.view.View.OnClickListener {
+
+    final MainActivity activity;
+
+    ShowPanelTwoListener(MainActivity mainactivity) {
+        activity = mainactivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.mainHandler.post(new ShowPanelTwoRunnable(this));
+    }
+}

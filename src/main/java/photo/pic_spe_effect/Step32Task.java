@@ -1,0 +1,18 @@
+package photo.pic_spe_effect;
+
+/**
+ * Sets step 32, then shows step 35. The order of these two calls is fixed.
+ */
+final class Step32Task implements Runnable {
+	final Step32Listener listener;
+
+	Step32Task(Step32Listener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public final void run() {
+		MainActivity.setStep(this.listener.activity, 32);
+		MainActivity.showStep(this.listener.activity, 35);
+	}
+}

@@ -1,0 +1,18 @@
+package photo.pic_spe_effect;
+
+/**
+ * Sets step 33, then shows step 36. The order of these two calls is fixed.
+ */
+final class Step33Task implements Runnable {
+	final Step33Listener listener;
+
+	Step33Task(Step33Listener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public final void run() {
+		MainActivity.setStep(this.listener.activity, 33);
+		MainActivity.showStep(this.listener.activity, 36);
+	}
+}

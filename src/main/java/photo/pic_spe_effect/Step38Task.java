@@ -1,0 +1,18 @@
+package photo.pic_spe_effect;
+
+/**
+ * Sets step 38, then shows step 41. The order of these two calls is fixed.
+ */
+final class Step38Task implements Runnable {
+	final Step38Listener listener;
+
+	Step38Task(Step38Listener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public final void run() {
+		MainActivity.setStep(this.listener.activity, 38);
+		MainActivity.showStep(this.listener.activity, 41);
+	}
+}

@@ -1,0 +1,18 @@
+package photo.pic_spe_effect;
+
+/**
+ * Sets step 39, then shows step 42. The order of these two calls is fixed.
+ */
+final class Step39Task implements Runnable {
+	final Step39Listener listener;
+
+	Step39Task(Step39Listener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public final void run() {
+		MainActivity.setStep(this.listener.activity, 39);
+		MainActivity.showStep(this.listener.activity, 42);
+	}
+}

@@ -1,0 +1,18 @@
+package photo.pic_spe_effect;
+
+/**
+ * Sets step 43, then shows step 46. The order of these two calls is fixed.
+ */
+final class Step43Task implements Runnable {
+	final Step43Listener listener;
+
+	Step43Task(Step43Listener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public final void run() {
+		MainActivity.setStep(this.listener.activity, 43);
+		MainActivity.showStep(this.listener.activity, 46);
+	}
+}

@@ -1,0 +1,18 @@
+package photo.pic_spe_effect;
+
+/**
+ * Sets step 44, then shows step 47. The order of these two calls is fixed.
+ */
+final class Step44Task implements Runnable {
+	final Step44Listener listener;
+
+	Step44Task(Step44Listener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public final void run() {
+		MainActivity.setStep(this.listener.activity, 44);
+		MainActivity.showStep(this.listener.activity, 47);
+	}
+}

@@ -1,0 +1,18 @@
+package photo.pic_spe_effect;
+
+/**
+ * Sets step 46, then shows step 49. The order of these two calls is fixed.
+ */
+final class Step46Task implements Runnable {
+	final Step46Listener listener;
+
+	Step46Task(Step46Listener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public final void run() {
+		MainActivity.setStep(this.listener.activity, 46);
+		MainActivity.showStep(this.listener.activity, 49);
+	}
+}

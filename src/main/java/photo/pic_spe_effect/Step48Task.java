@@ -1,0 +1,18 @@
+package photo.pic_spe_effect;
+
+/**
+ * Sets step 48, then shows step 51. The order of these two calls is fixed.
+ */
+final class Step48Task implements Runnable {
+	final Step48Listener listener;
+
+	Step48Task(Step48Listener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public final void run() {
+		MainActivity.setStep(this.listener.activity, 48);
+		MainActivity.showStep(this.listener.activity, 51);
+	}
+}

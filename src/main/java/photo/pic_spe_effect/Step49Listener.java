@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+/**
+ * Defers step 49 to the main handler instead of running it inside the click callback.
+ */
+final class Step49Listener implements View.OnClickListener {
+	final MainActivity activity;
+
+	Step49Listener(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		this.activity.mainHandler.post(new Step49Task(this));
+	}
+}

@@ -1,0 +1,18 @@
+package photo.pic_spe_effect;
+
+/**
+ * Sets step 51, then shows step 54. The order of these two calls is fixed.
+ */
+final class Step51Task implements Runnable {
+	final Step51Listener listener;
+
+	Step51Task(Step51Listener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public final void run() {
+		MainActivity.setStep(this.listener.activity, 51);
+		MainActivity.showStep(this.listener.activity, 54);
+	}
+}

@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+import android.view.View;
+
+/**
+ * Defers step 52 to the main handler instead of running it inside the click callback.
+ */
+final class Step52Listener implements View.OnClickListener {
+	final MainActivity activity;
+
+	Step52Listener(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		this.activity.mainHandler.post(new Step52Task(this));
+	}
+}

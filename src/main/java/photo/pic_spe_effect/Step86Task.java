@@ -1,0 +1,18 @@
+package photo.pic_spe_effect;
+
+/**
+ * Sets step 86 on the activity, then shows step 89.
+ */
+final class Step86Task implements Runnable {
+	final EffectClickListener172 listener;
+
+	Step86Task(EffectClickListener172 listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public final void run() {
+		MainActivity.setStep(this.listener.activity, 86);
+		MainActivity.showStep(this.listener.activity, 89);
+	}
+}
