@@ -3,15 +3,15 @@ package photo.pic_spe_effect;
 /**
  * Applies single effect 85 and selects button 88 through the panel's activity.
  */
-final class EffectClickTask3 implements Runnable {
-    final EffectClickListener3 panel;
+final class AC_Shade implements Runnable {
+    final EffectClickListener82 panel;
 
-    EffectClickTask3(EffectClickListener3 panel) {
+    AC_Shade(EffectClickListener82 panel) {
         this.panel = panel;
     }
 
     public final void run() {
-            panel.activity.applyEffect(85);
-            panel.activity.selectEffectButton(88);
+            MainActivity.runFilter(panel.activity, 85);
+            MainActivity.sendClickStat(panel.activity, 88);
     }
 }

@@ -5,9 +5,9 @@ import android.content.ClipboardManager;
 
 final class CopyAccountRunnable implements Runnable {
 
-    final CopyAccountListener listener;
+    final CopyAlipayListener listener;
 
-    CopyAccountRunnable(CopyAccountListener clickListener) {
+    CopyAccountRunnable(CopyAlipayListener clickListener) {
         listener = clickListener;
     }
 

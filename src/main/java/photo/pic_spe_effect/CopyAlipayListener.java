@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts CopyAccountRunnable to mainHandler each time the view is clicked.
  */
-final class CopyAccountListener implements android.view.View.OnClickListener {
+final class CopyAlipayListener implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    CopyAccountListener(MainActivity mainactivity) {
+    CopyAlipayListener(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -11,7 +11,7 @@ final class EffectActionRunnable0 implements Runnable {
     public final void run() {
         // Runs the access$3500 step with 202 before the access$3200 step with 205; keep this
         // order.
-        MainActivity.access$3500(this.listener.activity, 202);
-        MainActivity.access$3200(this.listener.activity, 205);
+        MainActivity.runEffect(this.listener.activity, 202);
+        MainActivity.sendClickStat(this.listener.activity, 205);
     }
 }

@@ -10,7 +10,7 @@ final class EffectActionRunnable1 implements Runnable {
     @Override
     public final void run() {
         // Calls access$3300 with the pair 23, 24 first, then access$3200 with 7.
-        MainActivity.access$3300(this.listener.activity, 23, 24);
-        MainActivity.access$3200(this.listener.activity, 7);
+        MainActivity.runEffectWithParam(this.listener.activity, 23, 24);
+        MainActivity.sendClickStat(this.listener.activity, 7);
     }
 }

@@ -10,7 +10,7 @@ final class EffectActionRunnable12 implements Runnable {
     @Override
     public final void run() {
         // Runs access$3500 with 212, then access$3200 with 215; the second code is three higher.
-        MainActivity.access$3500(this.listener.activity, 212);
-        MainActivity.access$3200(this.listener.activity, 215);
+        MainActivity.runEffect(this.listener.activity, 212);
+        MainActivity.sendClickStat(this.listener.activity, 215);
     }
 }

@@ -10,7 +10,7 @@ final class EffectActionRunnable3 implements Runnable {
     @Override
     public final void run() {
         // Runs access$3500 with 204, then access$3200 with 207, which is three higher.
-        MainActivity.access$3500(this.listener.activity, 204);
-        MainActivity.access$3200(this.listener.activity, 207);
+        MainActivity.runEffect(this.listener.activity, 204);
+        MainActivity.sendClickStat(this.listener.activity, 207);
     }
 }

@@ -10,7 +10,7 @@ final class EffectActionRunnable4 implements Runnable {
     @Override
     public final void run() {
         // Pairs access$3500 code 205 with access$3200 code 208, three higher; keep this order.
-        MainActivity.access$3500(this.listener.activity, 205);
-        MainActivity.access$3200(this.listener.activity, 208);
+        MainActivity.runEffect(this.listener.activity, 205);
+        MainActivity.sendClickStat(this.listener.activity, 208);
     }
 }

@@ -10,7 +10,7 @@ final class EffectActionRunnable5 implements Runnable {
     @Override
     public final void run() {
         // Runs access$3500 with 206 before access$3200 with 209, which is three higher.
-        MainActivity.access$3500(this.listener.activity, 206);
-        MainActivity.access$3200(this.listener.activity, 209);
+        MainActivity.runEffect(this.listener.activity, 206);
+        MainActivity.sendClickStat(this.listener.activity, 209);
     }
 }

@@ -10,7 +10,7 @@ final class EffectActionRunnable6 implements Runnable {
     @Override
     public final void run() {
         // Pairs access$3500 code 207 with access$3200 code 210; the second code is three higher.
-        MainActivity.access$3500(this.listener.activity, 207);
-        MainActivity.access$3200(this.listener.activity, 210);
+        MainActivity.runEffect(this.listener.activity, 207);
+        MainActivity.sendClickStat(this.listener.activity, 210);
     }
 }

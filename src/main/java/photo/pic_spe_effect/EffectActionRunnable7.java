@@ -10,7 +10,7 @@ final class EffectActionRunnable7 implements Runnable {
     @Override
     public final void run() {
         // Runs access$3500 with 208, then access$3200 with 211, which is three higher.
-        MainActivity.access$3500(this.listener.activity, 208);
-        MainActivity.access$3200(this.listener.activity, 211);
+        MainActivity.runEffect(this.listener.activity, 208);
+        MainActivity.sendClickStat(this.listener.activity, 211);
     }
 }

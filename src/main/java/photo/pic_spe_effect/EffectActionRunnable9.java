@@ -10,7 +10,7 @@ final class EffectActionRunnable9 implements Runnable {
     @Override
     public final void run() {
         // Pairs access$3500 code 209 with access$3200 code 212, three higher; keep this order.
-        MainActivity.access$3500(this.listener.activity, 209);
-        MainActivity.access$3200(this.listener.activity, 212);
+        MainActivity.runEffect(this.listener.activity, 209);
+        MainActivity.sendClickStat(this.listener.activity, 212);
     }
 }

@@ -59,7 +59,7 @@ final class EffectApplyTask implements Runnable {
 				// offset 0 and stride 150 require the array to hold at least 150 * 150 entries.
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(176, 255, 218),
+								BitmapUtils.createSolidPixels(176, 255, 218),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -73,7 +73,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new SoftGlowFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(255, 119, 166),
+								BitmapUtils.createSolidPixels(255, 119, 166),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -83,7 +83,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new PosterizeFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(255, 119, 166),
+								BitmapUtils.createSolidPixels(255, 119, 166),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -105,7 +105,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new PresetEffectThree();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(255, 119, 166),
+								BitmapUtils.createSolidPixels(255, 119, 166),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -115,7 +115,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new PresetEffectTwo();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(176, 255, 218),
+								BitmapUtils.createSolidPixels(176, 255, 218),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -157,11 +157,11 @@ final class EffectApplyTask implements Runnable {
 
 				// 128 and 129 share one filter class and differ only in arguments, one positive
 				// and one negative first value.
-				imgprocessor.setEffect(new ExposureFilter(5000.0f, 50.0f));
+				imgprocessor.setEffect(new TemperatureFilter(5000.0f, 50.0f));
 
 			} else if (effectId == 129) {
 
-				imgprocessor.setEffect(new ExposureFilter(-1000.0f, 1.0f));
+				imgprocessor.setEffect(new TemperatureFilter(-1000.0f, 1.0f));
 
 			} else if (effectId == 130) {
 
@@ -181,7 +181,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new GlowFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(255, 119, 166),
+								BitmapUtils.createSolidPixels(255, 119, 166),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -235,7 +235,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new DreamFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(176, 255, 218),
+								BitmapUtils.createSolidPixels(176, 255, 218),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -245,7 +245,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new PastelFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(176, 255, 218),
+								BitmapUtils.createSolidPixels(176, 255, 218),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -255,7 +255,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new SpeEffectProgramTwo();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(228, 242, 30), 0,
+								BitmapUtils.createSolidPixels(228, 242, 30), 0,
 								150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -307,7 +307,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new SpeEffectProgram();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(187, 42, 255), 0,
+								BitmapUtils.createSolidPixels(187, 42, 255), 0,
 								150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -339,7 +339,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new SpeEffectProgramOne();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(0, 152, 92), 0,
+								BitmapUtils.createSolidPixels(0, 152, 92), 0,
 								150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -349,7 +349,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new TealFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(35, 185, 127), 0,
+								BitmapUtils.createSolidPixels(35, 185, 127), 0,
 								150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -359,7 +359,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new PinkFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(255, 119, 166),
+								BitmapUtils.createSolidPixels(255, 119, 166),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -369,7 +369,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new MintFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(176, 255, 218),
+								BitmapUtils.createSolidPixels(176, 255, 218),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -379,7 +379,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new SkyBlueFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(145, 214, 255), 0,
+								BitmapUtils.createSolidPixels(145, 214, 255), 0,
 								150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -390,7 +390,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new SkyBlueFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(176, 255, 218),
+								BitmapUtils.createSolidPixels(176, 255, 218),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -400,7 +400,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new GreyToneFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(177, 173, 182),
+								BitmapUtils.createSolidPixels(177, 173, 182),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -450,7 +450,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new SpeEffectProgramOne();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(242, 239, 190),
+								BitmapUtils.createSolidPixels(242, 239, 190),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -464,7 +464,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new FrameFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(255, 163, 193),
+								BitmapUtils.createSolidPixels(255, 163, 193),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 
@@ -512,7 +512,7 @@ final class EffectApplyTask implements Runnable {
 				colorEffect = new PeachToneFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
-								ImageUtils.createSolidPixels(255, 163, 193),
+								BitmapUtils.createSolidPixels(255, 163, 193),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
 				imgprocessor.setEffect(colorEffect);
 

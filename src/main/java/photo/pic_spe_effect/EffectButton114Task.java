@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler after EffectButton114Listener's click. It passes 114 to access$3500,
+ * Runs on the main handler after OptionListener25's click. It passes 114 to access$3500,
  * then 117 (114 + 3) to access$3200.
  */
 final class EffectButton114Task implements Runnable {
@@ -16,7 +16,7 @@ final class EffectButton114Task implements Runnable {
     public final void run() {
         // The order matters: access$3500 receives the button value before access$3200 receives the
         // offset value.
-        MainActivity.access$3500(this.owner.activity, 114);
-        MainActivity.access$3200(this.owner.activity, 117);
+        MainActivity.runEffect(this.owner.activity, 114);
+        MainActivity.sendClickStat(this.owner.activity, 117);
     }
 }

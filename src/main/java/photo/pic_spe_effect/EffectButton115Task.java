@@ -13,7 +13,7 @@ final class EffectButton115Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 115);
-        MainActivity.access$3200(this.owner.activity, 118);
+        MainActivity.runEffect(this.owner.activity, 115);
+        MainActivity.sendClickStat(this.owner.activity, 118);
     }
 }

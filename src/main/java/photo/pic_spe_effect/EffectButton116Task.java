@@ -13,7 +13,7 @@ final class EffectButton116Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 116);
-        MainActivity.access$3200(this.owner.activity, 119);
+        MainActivity.runEffect(this.owner.activity, 116);
+        MainActivity.sendClickStat(this.owner.activity, 119);
     }
 }

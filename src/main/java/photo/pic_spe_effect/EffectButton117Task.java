@@ -13,7 +13,7 @@ final class EffectButton117Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 117);
-        MainActivity.access$3200(this.owner.activity, 120);
+        MainActivity.runEffect(this.owner.activity, 117);
+        MainActivity.sendClickStat(this.owner.activity, 120);
     }
 }

@@ -13,7 +13,7 @@ final class EffectButton118Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 118);
-        MainActivity.access$3200(this.owner.activity, 121);
+        MainActivity.runEffect(this.owner.activity, 118);
+        MainActivity.sendClickStat(this.owner.activity, 121);
     }
 }

@@ -13,7 +13,7 @@ final class EffectButton119Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 119);
-        MainActivity.access$3200(this.owner.activity, 122);
+        MainActivity.runEffect(this.owner.activity, 119);
+        MainActivity.sendClickStat(this.owner.activity, 122);
     }
 }

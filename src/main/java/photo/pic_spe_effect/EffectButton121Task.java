@@ -13,7 +13,7 @@ final class EffectButton121Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 121);
-        MainActivity.access$3200(this.owner.activity, 124);
+        MainActivity.runEffect(this.owner.activity, 121);
+        MainActivity.sendClickStat(this.owner.activity, 124);
     }
 }

@@ -13,7 +13,7 @@ final class EffectButton122Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 122);
-        MainActivity.access$3200(this.owner.activity, 125);
+        MainActivity.runEffect(this.owner.activity, 122);
+        MainActivity.sendClickStat(this.owner.activity, 125);
     }
 }

@@ -13,7 +13,7 @@ final class EffectButton123Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 123);
-        MainActivity.access$3200(this.owner.activity, 126);
+        MainActivity.runEffect(this.owner.activity, 123);
+        MainActivity.sendClickStat(this.owner.activity, 126);
     }
 }

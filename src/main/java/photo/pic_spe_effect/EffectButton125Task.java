@@ -13,7 +13,7 @@ final class EffectButton125Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 125);
-        MainActivity.access$3200(this.owner.activity, 128);
+        MainActivity.runEffect(this.owner.activity, 125);
+        MainActivity.sendClickStat(this.owner.activity, 128);
     }
 }

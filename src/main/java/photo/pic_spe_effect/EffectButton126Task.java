@@ -13,7 +13,7 @@ final class EffectButton126Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 126);
-        MainActivity.access$3200(this.owner.activity, 129);
+        MainActivity.runEffect(this.owner.activity, 126);
+        MainActivity.sendClickStat(this.owner.activity, 129);
     }
 }

@@ -13,7 +13,7 @@ final class EffectButton129Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 129);
-        MainActivity.access$3200(this.owner.activity, 132);
+        MainActivity.runEffect(this.owner.activity, 129);
+        MainActivity.sendClickStat(this.owner.activity, 132);
     }
 }

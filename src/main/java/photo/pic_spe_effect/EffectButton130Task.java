@@ -13,7 +13,7 @@ final class EffectButton130Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 130);
-        MainActivity.access$3200(this.owner.activity, 133);
+        MainActivity.runEffect(this.owner.activity, 130);
+        MainActivity.sendClickStat(this.owner.activity, 133);
     }
 }

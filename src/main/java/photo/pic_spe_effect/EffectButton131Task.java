@@ -13,7 +13,7 @@ final class EffectButton131Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 131);
-        MainActivity.access$3200(this.owner.activity, 134);
+        MainActivity.runEffect(this.owner.activity, 131);
+        MainActivity.sendClickStat(this.owner.activity, 134);
     }
 }

@@ -13,7 +13,7 @@ final class EffectButton135Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 135);
-        MainActivity.access$3200(this.owner.activity, 138);
+        MainActivity.runEffect(this.owner.activity, 135);
+        MainActivity.sendClickStat(this.owner.activity, 138);
     }
 }

@@ -13,7 +13,7 @@ final class EffectButton136Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 136);
-        MainActivity.access$3200(this.owner.activity, 139);
+        MainActivity.runEffect(this.owner.activity, 136);
+        MainActivity.sendClickStat(this.owner.activity, 139);
     }
 }

@@ -13,7 +13,7 @@ final class EffectButton137Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 137);
-        MainActivity.access$3200(this.owner.activity, 140);
+        MainActivity.runEffect(this.owner.activity, 137);
+        MainActivity.sendClickStat(this.owner.activity, 140);
     }
 }

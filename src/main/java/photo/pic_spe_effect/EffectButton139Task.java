@@ -13,7 +13,7 @@ final class EffectButton139Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$3500(this.owner.activity, 139);
-        MainActivity.access$3200(this.owner.activity, 142);
+        MainActivity.runEffect(this.owner.activity, 139);
+        MainActivity.sendClickStat(this.owner.activity, 142);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask1 implements Runnable {
     }
 
     public final void run() {
-        listener.activity.applyEffectPair(23, 26);
-        listener.activity.selectEffectButton(9);
+        MainActivity.runEffectWithParam(listener.activity, 23, 26);
+        MainActivity.sendClickStat(listener.activity, 9);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask10 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffectPair(23, 28);
-            listener.activity.selectEffectButton(17);
+            MainActivity.runEffectWithParam(listener.activity, 23, 28);
+            MainActivity.sendClickStat(listener.activity, 17);
     }
 }

@@ -12,8 +12,8 @@ final class EffectClickTask11 implements Runnable {
 
     public final void run() {
 
-            listener.activity.applyEffectPair(23, 29);
-            listener.activity.selectEffectButton(18);
+            MainActivity.runEffectWithParam(listener.activity, 23, 29);
+            MainActivity.sendClickStat(listener.activity, 18);
 
     }
 }

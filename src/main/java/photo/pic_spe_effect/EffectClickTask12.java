@@ -11,7 +11,7 @@ final class EffectClickTask12 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffect(16);
-            listener.activity.selectEffectButton(19);
+            MainActivity.runFilter(listener.activity, 16);
+            MainActivity.sendClickStat(listener.activity, 19);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask13 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffect(15);
-            listener.activity.selectEffectButton(20);
+            MainActivity.runFilter(listener.activity, 15);
+            MainActivity.sendClickStat(listener.activity, 20);
     }
 }

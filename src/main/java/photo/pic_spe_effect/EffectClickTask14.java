@@ -12,8 +12,8 @@ final class EffectClickTask14 implements Runnable {
 
     public final void run() {
 
-            listener.activity.applyEffect(7);
-            listener.activity.selectEffectButton(21);
+            MainActivity.runFilter(listener.activity, 7);
+            MainActivity.sendClickStat(listener.activity, 21);
 
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask15 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffect(6);
-            listener.activity.selectEffectButton(22);
+            MainActivity.runFilter(listener.activity, 6);
+            MainActivity.sendClickStat(listener.activity, 22);
     }
 }

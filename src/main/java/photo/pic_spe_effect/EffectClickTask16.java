@@ -11,7 +11,7 @@ final class EffectClickTask16 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffect(4);
-            listener.activity.selectEffectButton(23);
+            MainActivity.runFilter(listener.activity, 4);
+            MainActivity.sendClickStat(listener.activity, 23);
     }
 }

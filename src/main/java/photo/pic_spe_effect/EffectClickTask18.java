@@ -11,7 +11,7 @@ final class EffectClickTask18 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffect(2);
-            listener.activity.selectEffectButton(24);
+            MainActivity.runFilter(listener.activity, 2);
+            MainActivity.sendClickStat(listener.activity, 24);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask19 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffect(3);
-            listener.activity.selectEffectButton(25);
+            MainActivity.runFilter(listener.activity, 3);
+            MainActivity.sendClickStat(listener.activity, 25);
     }
 }

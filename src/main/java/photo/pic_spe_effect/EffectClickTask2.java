@@ -11,7 +11,7 @@ final class EffectClickTask2 implements Runnable {
     }
 
     public final void run() {
-        listener.activity.applyEffectPair(21, 27);
-        listener.activity.selectEffectButton(10);
+        MainActivity.runEffectWithParam(listener.activity, 21, 27);
+        MainActivity.sendClickStat(listener.activity, 10);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask20 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffect(92);
-            listener.activity.selectEffectButton(26);
+            MainActivity.runFilter(listener.activity, 92);
+            MainActivity.sendClickStat(listener.activity, 26);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask202 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 71 pairs with label 74, following the same offset of three.
-		MainActivity.selectEffect(clickListener.activity, 71);
-    	MainActivity.updateEffectLabel(clickListener.activity, 74);
+		MainActivity.runFilter(clickListener.activity, 71);
+    	MainActivity.sendClickStat(clickListener.activity, 74);
 	}
 }

@@ -11,7 +11,7 @@ final class EffectClickTask21 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffect(8);
-            listener.activity.selectEffectButton(27);
+            MainActivity.runFilter(listener.activity, 8);
+            MainActivity.sendClickStat(listener.activity, 27);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask22 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffect(11);
-            listener.activity.selectEffectButton(28);
+            MainActivity.runFilter(listener.activity, 11);
+            MainActivity.sendClickStat(listener.activity, 28);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask23 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffect(9);
-            listener.activity.selectEffectButton(29);
+            MainActivity.runFilter(listener.activity, 9);
+            MainActivity.sendClickStat(listener.activity, 29);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask24 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffect(5);
-            listener.activity.selectEffectButton(30);
+            MainActivity.runFilter(listener.activity, 5);
+            MainActivity.sendClickStat(listener.activity, 30);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask242 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 74 pairs with label 77, following the same offset of three.
-		MainActivity.selectEffect(clickListener.activity, 74);
-    	MainActivity.updateEffectLabel(clickListener.activity, 77);
+		MainActivity.runFilter(clickListener.activity, 74);
+    	MainActivity.sendClickStat(clickListener.activity, 77);
 	}
 }

@@ -11,7 +11,7 @@ final class EffectClickTask25 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffect(12);
-            listener.activity.selectEffectButton(31);
+            MainActivity.runFilter(listener.activity, 12);
+            MainActivity.sendClickStat(listener.activity, 31);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask26 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffect(13);
-            listener.activity.selectEffectButton(32);
+            MainActivity.runFilter(listener.activity, 13);
+            MainActivity.sendClickStat(listener.activity, 32);
     }
 }

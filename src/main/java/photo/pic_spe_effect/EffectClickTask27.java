@@ -11,7 +11,7 @@ final class EffectClickTask27 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffect(10);
-            listener.activity.selectEffectButton(33);
+            MainActivity.runFilter(listener.activity, 10);
+            MainActivity.sendClickStat(listener.activity, 33);
     }
 }

@@ -12,7 +12,7 @@ final class EffectClickTask28 implements Runnable {
 
     public final void run() {
 
-            listener.activity.applyEffect(1);
-            listener.activity.selectEffectButton(34);
+            MainActivity.runFilter(listener.activity, 1);
+            MainActivity.sendClickStat(listener.activity, 34);
     }
 }

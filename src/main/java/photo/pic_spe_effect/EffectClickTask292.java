@@ -11,8 +11,8 @@ final class EffectClickTask292 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 87 pairs with label 90, keeping the same offset of three.
-		MainActivity.selectEffect(owner.activity, 87);
-    	MainActivity.updateEffectLabel(owner.activity, 90);
+		MainActivity.runFilter(owner.activity, 87);
+    	MainActivity.sendClickStat(owner.activity, 90);
 	}
 
 }

@@ -11,7 +11,7 @@ final class EffectClickTask32 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 55 pairs with label 58, following the same offset of three.
-		MainActivity.selectEffect(clickListener.activity, 55);
-    	MainActivity.updateEffectLabel(clickListener.activity, 58);
+		MainActivity.runFilter(clickListener.activity, 55);
+    	MainActivity.sendClickStat(clickListener.activity, 58);
 	}
 }

@@ -11,7 +11,7 @@ final class EffectClickTask4 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffectPair(21, 28);
-            listener.activity.selectEffectButton(11);
+            MainActivity.runEffectWithParam(listener.activity, 21, 28);
+            MainActivity.sendClickStat(listener.activity, 11);
     }
 }

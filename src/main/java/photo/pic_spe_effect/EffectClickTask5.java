@@ -11,7 +11,7 @@ final class EffectClickTask5 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffectPair(21, 29);
-            listener.activity.selectEffectButton(12);
+            MainActivity.runEffectWithParam(listener.activity, 21, 29);
+            MainActivity.sendClickStat(listener.activity, 12);
     }
 }

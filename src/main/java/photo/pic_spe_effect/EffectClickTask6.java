@@ -11,7 +11,7 @@ final class EffectClickTask6 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffectPair(22, 27);
-            listener.activity.selectEffectButton(13);
+            MainActivity.runEffectWithParam(listener.activity, 22, 27);
+            MainActivity.sendClickStat(listener.activity, 13);
     }
 }

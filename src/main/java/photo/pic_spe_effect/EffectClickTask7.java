@@ -11,7 +11,7 @@ final class EffectClickTask7 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffectPair(22, 28);
-            listener.activity.selectEffectButton(14);
+            MainActivity.runEffectWithParam(listener.activity, 22, 28);
+            MainActivity.sendClickStat(listener.activity, 14);
     }
 }

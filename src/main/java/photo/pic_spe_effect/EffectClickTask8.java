@@ -11,7 +11,7 @@ final class EffectClickTask8 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffectPair(22, 29);
-            listener.activity.selectEffectButton(15);
+            MainActivity.runEffectWithParam(listener.activity, 22, 29);
+            MainActivity.sendClickStat(listener.activity, 15);
         }
 }

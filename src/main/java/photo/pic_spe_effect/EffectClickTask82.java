@@ -11,7 +11,7 @@ final class EffectClickTask82 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 60 pairs with label 63, following the same offset of three.
-		MainActivity.selectEffect(clickListener.activity, 60);
-    	MainActivity.updateEffectLabel(clickListener.activity, 63);
+		MainActivity.runFilter(clickListener.activity, 60);
+    	MainActivity.sendClickStat(clickListener.activity, 63);
 	}
 }

@@ -11,7 +11,7 @@ final class EffectClickTask9 implements Runnable {
     }
 
     public final void run() {
-            listener.activity.applyEffectPair(23, 27);
-            listener.activity.selectEffectButton(16);
+            MainActivity.runEffectWithParam(listener.activity, 23, 27);
+            MainActivity.sendClickStat(listener.activity, 16);
     }
 }

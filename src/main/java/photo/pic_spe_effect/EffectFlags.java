@@ -9,4 +9,10 @@ public final class EffectFlags {
      */
     public static int stateA;
     public static int stateB;
+    /** Set in MainActivity.onCreate; rotateAndScaleBitmap fits images to it. */
+    public static int screenWidth;
+    public static int screenHeight;
+    /** Set by EffectView on its first size change. */
+    public static int viewWidth;
+    public static int viewHeight;
 }

@@ -1,6 +1,6 @@
 package photo.pic_spe_effect;
 
-final public class EffectGroup extends EffectBase {
+final public class EffectGroup extends FilterChain {
     StageFilter firstStage = new StageFilter();
     StrengthFilter2 secondStage;
 

@@ -5,7 +5,7 @@ package photo.pic_spe_effect;
  * decrypted shader source. Nothing is configurable after construction. Both filters are created
  * for every new pipeline, so each instance decrypts its own copy of the source.
  */
-final public class EffectPipeline extends EffectBase {
+final public class EffectPipeline extends FilterChain {
     public EffectPipeline() {
         addFilter(new ColorEffect());
         // The shader text is stored encrypted and decrypted here in the constructor, on every

@@ -23,7 +23,7 @@ final class EffectResultHandler extends Handler {
 			
 			Bundle bundle = msg.getData();
 			Bitmap bitmap = (Bitmap) bundle.getParcelable("effectBitmap");
-			activity.effectView.setEffectBitmap(bitmap);
+			activity.effectView.setPreviewBitmap(bitmap);
 			super.handleMessage(msg);
 		} catch (Exception e) {
 		}

@@ -11,7 +11,7 @@ final class EffectSelectTask1 implements Runnable
     
     public final void run()
     {
-        MainActivity.access$3400(this.owner.activity, 78);
-        MainActivity.access$3200(this.owner.activity, 81);
+        MainActivity.runFilter(this.owner.activity, 78);
+        MainActivity.sendClickStat(this.owner.activity, 81);
     }
 }

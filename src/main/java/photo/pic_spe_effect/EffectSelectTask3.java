@@ -11,7 +11,7 @@ final class EffectSelectTask3 implements Runnable
     
     public final void run()
     {
-        MainActivity.access$3400(this.owner.owner, 80);
-        MainActivity.access$3200(this.owner.owner, 83);
+        MainActivity.runFilter(this.owner.owner, 80);
+        MainActivity.sendClickStat(this.owner.owner, 83);
     }
 }

@@ -11,7 +11,7 @@ final class EffectSelectTask4 implements Runnable
     
     public final void run()
     {
-        MainActivity.access$3400(this.owner.owner, 81);
-        MainActivity.access$3200(this.owner.owner, 84);
+        MainActivity.runFilter(this.owner.owner, 81);
+        MainActivity.sendClickStat(this.owner.owner, 84);
     }
 }

@@ -11,7 +11,7 @@ final class EffectSelectTask5 implements Runnable
     
     public final void run()
     {
-        MainActivity.access$3400(this.owner.owner, 82);
-        MainActivity.access$3200(this.owner.owner, 85);
+        MainActivity.runFilter(this.owner.owner, 82);
+        MainActivity.sendClickStat(this.owner.owner, 85);
     }
 }

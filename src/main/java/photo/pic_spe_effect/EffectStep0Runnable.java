@@ -17,7 +17,7 @@ final class EffectStep0Runnable implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(owner.activity, 140);
-        MainActivity.access$3200(owner.activity, 143);
+        MainActivity.runEffect(owner.activity, 140);
+        MainActivity.sendClickStat(owner.activity, 143);
     }
 }

@@ -15,7 +15,7 @@ final class EffectStepRunnable1 implements Runnable
     public final void run()
     {
         // Each runnable here keeps a gap of three between its two values: 141 and 144.
-        MainActivity.access$3500(owner.owner, 141);
-        MainActivity.access$3200(owner.owner, 144);
+        MainActivity.runEffect(owner.owner, 141);
+        MainActivity.sendClickStat(owner.owner, 144);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable10 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 149);
-        MainActivity.access$3200(outter.owner, 152);
+        MainActivity.runEffect(outter.owner, 149);
+        MainActivity.sendClickStat(outter.owner, 152);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable11 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 150);
-        MainActivity.access$3200(outter.owner, 153);
+        MainActivity.runEffect(outter.owner, 150);
+        MainActivity.sendClickStat(outter.owner, 153);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable12 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 151);
-        MainActivity.access$3200(outter.owner, 154);
+        MainActivity.runEffect(outter.owner, 151);
+        MainActivity.sendClickStat(outter.owner, 154);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable13 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 152);
-        MainActivity.access$3200(outter.owner, 155);
+        MainActivity.runEffect(outter.owner, 152);
+        MainActivity.sendClickStat(outter.owner, 155);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable14 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3300(outter.owner, 21, 25);
-        MainActivity.access$3200(outter.owner, 2);
+        MainActivity.runEffectWithParam(outter.owner, 21, 25);
+        MainActivity.sendClickStat(outter.owner, 2);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable15 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 153);
-        MainActivity.access$3200(outter.owner, 156);
+        MainActivity.runEffect(outter.owner, 153);
+        MainActivity.sendClickStat(outter.owner, 156);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable16 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 154);
-        MainActivity.access$3200(outter.owner, 157);
+        MainActivity.runEffect(outter.owner, 154);
+        MainActivity.sendClickStat(outter.owner, 157);
     }
 }

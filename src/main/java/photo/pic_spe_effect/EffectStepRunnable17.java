@@ -14,7 +14,7 @@ final class EffectStepRunnable17 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 155);
-        MainActivity.access$3200(outter.owner, 158);
+        MainActivity.runEffect(outter.owner, 155);
+        MainActivity.sendClickStat(outter.owner, 158);
     }
 }

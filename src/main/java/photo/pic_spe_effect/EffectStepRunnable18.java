@@ -14,7 +14,7 @@ final class EffectStepRunnable18 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 156);
-        MainActivity.access$3200(outter.owner, 159);
+        MainActivity.runEffect(outter.owner, 156);
+        MainActivity.sendClickStat(outter.owner, 159);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable19 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 157);
-        MainActivity.access$3200(outter.owner, 160);
+        MainActivity.runEffect(outter.owner, 157);
+        MainActivity.sendClickStat(outter.owner, 160);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable2 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(owner.owner, 142);
-        MainActivity.access$3200(owner.owner, 145);
+        MainActivity.runEffect(owner.owner, 142);
+        MainActivity.sendClickStat(owner.owner, 145);
     }
 }

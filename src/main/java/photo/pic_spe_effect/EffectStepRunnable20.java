@@ -14,7 +14,7 @@ final class EffectStepRunnable20 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 158);
-        MainActivity.access$3200(outter.owner, 161);
+        MainActivity.runEffect(outter.owner, 158);
+        MainActivity.sendClickStat(outter.owner, 161);
     }
 }

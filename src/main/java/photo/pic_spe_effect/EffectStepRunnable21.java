@@ -14,7 +14,7 @@ final class EffectStepRunnable21 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 159);
-        MainActivity.access$3200(outter.owner, 162);
+        MainActivity.runEffect(outter.owner, 159);
+        MainActivity.sendClickStat(outter.owner, 162);
     }
 }

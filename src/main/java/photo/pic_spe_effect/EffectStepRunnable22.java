@@ -14,7 +14,7 @@ final class EffectStepRunnable22 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 160);
-        MainActivity.access$3200(outter.owner, 163);
+        MainActivity.runEffect(outter.owner, 160);
+        MainActivity.sendClickStat(outter.owner, 163);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable23 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 161);
-        MainActivity.access$3200(outter.owner, 164);
+        MainActivity.runEffect(outter.owner, 161);
+        MainActivity.sendClickStat(outter.owner, 164);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable24 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 162);
-        MainActivity.access$3200(outter.owner, 165);
+        MainActivity.runEffect(outter.owner, 162);
+        MainActivity.sendClickStat(outter.owner, 165);
     }
 }

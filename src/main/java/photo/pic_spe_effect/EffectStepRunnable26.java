@@ -14,7 +14,7 @@ final class EffectStepRunnable26 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3300(outter.owner, 21, 26);
-        MainActivity.access$3200(outter.owner, 3);
+        MainActivity.runEffectWithParam(outter.owner, 21, 26);
+        MainActivity.sendClickStat(outter.owner, 3);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable27 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 163);
-        MainActivity.access$3200(outter.owner, 166);
+        MainActivity.runEffect(outter.owner, 163);
+        MainActivity.sendClickStat(outter.owner, 166);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable28 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 164);
-        MainActivity.access$3200(outter.owner, 167);
+        MainActivity.runEffect(outter.owner, 164);
+        MainActivity.sendClickStat(outter.owner, 167);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable29 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 165);
-        MainActivity.access$3200(outter.owner, 168);
+        MainActivity.runEffect(outter.owner, 165);
+        MainActivity.sendClickStat(outter.owner, 168);
     }
 }

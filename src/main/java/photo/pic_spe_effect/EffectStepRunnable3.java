@@ -15,7 +15,7 @@ final class EffectStepRunnable3 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3300(owner.owner, 21, 24);
-        MainActivity.access$3200(owner.owner, 1);
+        MainActivity.runEffectWithParam(owner.owner, 21, 24);
+        MainActivity.sendClickStat(owner.owner, 1);
     }
 }

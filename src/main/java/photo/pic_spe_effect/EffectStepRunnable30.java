@@ -14,7 +14,7 @@ final class EffectStepRunnable30 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 166);
-        MainActivity.access$3200(outter.owner, 169);
+        MainActivity.runEffect(outter.owner, 166);
+        MainActivity.sendClickStat(outter.owner, 169);
     }
 }

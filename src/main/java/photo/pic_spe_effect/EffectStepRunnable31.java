@@ -14,7 +14,7 @@ final class EffectStepRunnable31 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 167);
-        MainActivity.access$3200(outter.owner, 170);
+        MainActivity.runEffect(outter.owner, 167);
+        MainActivity.sendClickStat(outter.owner, 170);
     }
 }

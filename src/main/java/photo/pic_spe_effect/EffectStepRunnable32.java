@@ -14,7 +14,7 @@ final class EffectStepRunnable32 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 168);
-        MainActivity.access$3200(outter.owner, 171);
+        MainActivity.runEffect(outter.owner, 168);
+        MainActivity.sendClickStat(outter.owner, 171);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable33 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 169);
-        MainActivity.access$3200(outter.owner, 172);
+        MainActivity.runEffect(outter.owner, 169);
+        MainActivity.sendClickStat(outter.owner, 172);
     }
 }

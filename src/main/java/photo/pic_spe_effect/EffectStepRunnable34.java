@@ -14,7 +14,7 @@ final class EffectStepRunnable34 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 170);
-        MainActivity.access$3200(outter.owner, 173);
+        MainActivity.runEffect(outter.owner, 170);
+        MainActivity.sendClickStat(outter.owner, 173);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable35 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 171);
-        MainActivity.access$3200(outter.owner, 174);
+        MainActivity.runEffect(outter.owner, 171);
+        MainActivity.sendClickStat(outter.owner, 174);
     }
 }

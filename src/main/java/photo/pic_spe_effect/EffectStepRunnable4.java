@@ -14,7 +14,7 @@ final class EffectStepRunnable4 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(owner.owner, 143);
-        MainActivity.access$3200(owner.owner, 146);
+        MainActivity.runEffect(owner.owner, 143);
+        MainActivity.sendClickStat(owner.owner, 146);
     }
 }

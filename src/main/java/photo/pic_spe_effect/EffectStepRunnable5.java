@@ -14,7 +14,7 @@ final class EffectStepRunnable5 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(owner.owner, 144);
-        MainActivity.access$3200(owner.owner, 147);
+        MainActivity.runEffect(owner.owner, 144);
+        MainActivity.sendClickStat(owner.owner, 147);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable6 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(owner.owner, 145);
-        MainActivity.access$3200(owner.owner, 148);
+        MainActivity.runEffect(owner.owner, 145);
+        MainActivity.sendClickStat(owner.owner, 148);
     }
 }

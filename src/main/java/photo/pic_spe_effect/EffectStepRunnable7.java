@@ -14,7 +14,7 @@ final class EffectStepRunnable7 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(owner.owner, 146);
-        MainActivity.access$3200(owner.owner, 149);
+        MainActivity.runEffect(owner.owner, 146);
+        MainActivity.sendClickStat(owner.owner, 149);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable8 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(owner.owner, 147);
-        MainActivity.access$3200(owner.owner, 150);
+        MainActivity.runEffect(owner.owner, 147);
+        MainActivity.sendClickStat(owner.owner, 150);
     }
 }

@@ -14,7 +14,7 @@ final class EffectStepRunnable9 implements Runnable
      */
     public final void run()
     {
-        MainActivity.access$3500(outter.owner, 148);
-        MainActivity.access$3200(outter.owner, 151);
+        MainActivity.runEffect(outter.owner, 148);
+        MainActivity.sendClickStat(outter.owner, 151);
     }
 }

@@ -25,13 +25,13 @@ final class FocusChangeTask implements Runnable {
             // null text.
             if (primaryClip != null && primaryClip.getItemCount() > 0) {
                 CharSequence text = primaryClip.getItemAt(0).getText();
-                focusListener.activity.inputText.setText(text);
+                focusListener.activity.editText.setText(text);
             }
         } else {
             // Uses the static activity instance, not the listener's activity, so that instance
             // must be set before focus is lost.
             InputMethodManager inputMethodManager = (InputMethodManager) MainActivity.activityInstance.getSystemService("input_method");
-            inputMethodManager.hideSoftInputFromWindow(focusListener.activity.inputText.getWindowToken(), 0);
+            inputMethodManager.hideSoftInputFromWindow(focusListener.activity.editText.getWindowToken(), 0);
         }
 
     }

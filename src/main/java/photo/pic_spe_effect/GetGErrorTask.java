@@ -1,10 +1,10 @@
 package photo.pic_spe_effect;
 
-final class NetworkErrorTask3 implements Runnable
+final class GetGErrorTask implements Runnable
 {
     final MainActivity.MyResultReceiver receiver;
 
-    NetworkErrorTask3(MainActivity.MyResultReceiver paramMyResultReceiver)
+    GetGErrorTask(MainActivity.MyResultReceiver paramMyResultReceiver)
     {
         this.receiver = paramMyResultReceiver;
     }

@@ -1,10 +1,10 @@
 package photo.pic_spe_effect;
 
-final class IdleTask3 implements Runnable
+final class GetGFailureTask implements Runnable
 {
     final MainActivity.MyResultReceiver receiver;
 
-    IdleTask3(MainActivity.MyResultReceiver paramMyResultReceiver)
+    GetGFailureTask(MainActivity.MyResultReceiver paramMyResultReceiver)
     {
         this.receiver = paramMyResultReceiver;
     }

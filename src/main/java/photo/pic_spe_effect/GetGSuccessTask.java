@@ -1,11 +1,11 @@
 package photo.pic_spe_effect;
 
-final class PriceSaveTask implements Runnable
+final class GetGSuccessTask implements Runnable
 {
     final MainActivity.MyResultReceiver receiver;
     final String data;
 
-    PriceSaveTask(MainActivity.MyResultReceiver paramMyResultReceiver, String paramString)
+    GetGSuccessTask(MainActivity.MyResultReceiver paramMyResultReceiver, String paramString)
     {
         this.receiver = paramMyResultReceiver;
         this.data = paramString;

@@ -1,10 +1,10 @@
 package photo.pic_spe_effect;
 
-final class NetworkErrorTask2 implements Runnable
+final class GetQErrorTask implements Runnable
 {
     final MainActivity.MyResultReceiver receiver;
 
-    NetworkErrorTask2(MainActivity.MyResultReceiver paramMyResultReceiver)
+    GetQErrorTask(MainActivity.MyResultReceiver paramMyResultReceiver)
     {
         this.receiver = paramMyResultReceiver;
     }

@@ -1,10 +1,10 @@
 package photo.pic_spe_effect;
 
-final class IdleTask2 implements Runnable
+final class GetQFailureTask implements Runnable
 {
     final MainActivity.MyResultReceiver receiver;
 
-    IdleTask2(MainActivity.MyResultReceiver paramMyResultReceiver)
+    GetQFailureTask(MainActivity.MyResultReceiver paramMyResultReceiver)
     {
         this.receiver = paramMyResultReceiver;
     }

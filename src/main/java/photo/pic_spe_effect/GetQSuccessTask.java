@@ -1,11 +1,11 @@
 package photo.pic_spe_effect;
 
-final class CountCheckTask implements Runnable
+final class GetQSuccessTask implements Runnable
 {
     final MainActivity.MyResultReceiver receiver;
     final String data;
 
-    CountCheckTask(MainActivity.MyResultReceiver paramMyResultReceiver, String paramString)
+    GetQSuccessTask(MainActivity.MyResultReceiver paramMyResultReceiver, String paramString)
     {
         this.receiver = paramMyResultReceiver;
         this.data = paramString;
@@ -16,7 +16,7 @@ final class CountCheckTask implements Runnable
         int i = Integer.parseInt(this.data.split("#")[1]);
         if ((i > AppInfo.getVersionCode(this.receiver.mainActivity.context)) && (MainActivity.storagePermitted))
         {
-            FileUtils.ensureOutputDir();
+            BitmapUtils.ensureOutputDir();
             this.receiver.mainActivity.dataHelper = new AppInfo(this.receiver.mainActivity.context);
             this.receiver.mainActivity.dataHelper.load();
         }

@@ -1,10 +1,10 @@
 package photo.pic_spe_effect;
 
-final class NetworkErrorTask1 implements Runnable
+final class GetWErrorTask implements Runnable
 {
     final MainActivity.MyResultReceiver receiver;
 
-    NetworkErrorTask1(MainActivity.MyResultReceiver paramMyResultReceiver)
+    GetWErrorTask(MainActivity.MyResultReceiver paramMyResultReceiver)
     {
         this.receiver = paramMyResultReceiver;
     }

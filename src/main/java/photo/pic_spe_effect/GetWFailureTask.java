@@ -1,10 +1,10 @@
 package photo.pic_spe_effect;
 
-final class IdleTask1 implements Runnable
+final class GetWFailureTask implements Runnable
 {
     final MainActivity.MyResultReceiver receiver;
 
-    IdleTask1(MainActivity.MyResultReceiver paramMyResultReceiver)
+    GetWFailureTask(MainActivity.MyResultReceiver paramMyResultReceiver)
     {
         this.receiver = paramMyResultReceiver;
     }

@@ -1,11 +1,11 @@
 package photo.pic_spe_effect;
 
-final class RatingSaveTask implements Runnable
+final class GetWSuccessTask implements Runnable
 {
     final MainActivity.MyResultReceiver receiver;
     final String data;
 
-    RatingSaveTask(MainActivity.MyResultReceiver paramMyResultReceiver, String paramString)
+    GetWSuccessTask(MainActivity.MyResultReceiver paramMyResultReceiver, String paramString)
     {
         this.receiver = paramMyResultReceiver;
         this.data = paramString;

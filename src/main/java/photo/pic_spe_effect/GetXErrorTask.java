@@ -1,10 +1,10 @@
 package photo.pic_spe_effect;
 
-final class NetworkErrorTask4 implements Runnable
+final class GetXErrorTask implements Runnable
 {
     final MainActivity.MyResultReceiver receiver;
 
-    NetworkErrorTask4(MainActivity.MyResultReceiver paramMyResultReceiver)
+    GetXErrorTask(MainActivity.MyResultReceiver paramMyResultReceiver)
     {
         this.receiver = paramMyResultReceiver;
     }

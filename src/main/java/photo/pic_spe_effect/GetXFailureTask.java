@@ -1,10 +1,10 @@
 package photo.pic_spe_effect;
 
-final class IdleTask4 implements Runnable
+final class GetXFailureTask implements Runnable
 {
     final MainActivity.MyResultReceiver receiver;
 
-    IdleTask4(MainActivity.MyResultReceiver paramMyResultReceiver)
+    GetXFailureTask(MainActivity.MyResultReceiver paramMyResultReceiver)
     {
         this.receiver = paramMyResultReceiver;
     }

@@ -1,11 +1,11 @@
 package photo.pic_spe_effect;
 
-final class ActivationCodeTask implements Runnable
+final class GetXSuccessTask implements Runnable
 {
     final MainActivity.MyResultReceiver receiver;
     final String data;
 
-    ActivationCodeTask(MainActivity.MyResultReceiver paramMyResultReceiver, String paramString)
+    GetXSuccessTask(MainActivity.MyResultReceiver paramMyResultReceiver, String paramString)
     {
         this.receiver = paramMyResultReceiver;
         this.data = paramString;
@@ -22,7 +22,7 @@ final class ActivationCodeTask implements Runnable
             }
             this.receiver.mainActivity.prefsEditor.putFloat("s100", f1);
             this.receiver.mainActivity.prefsEditor.commit();
-            this.receiver.mainActivity.prefsEditor.putString("s99", this.receiver.mainActivity.deviceTag);
+            this.receiver.mainActivity.prefsEditor.putString("s99", this.receiver.mainActivity.deviceInfo);
             this.receiver.mainActivity.prefsEditor.commit();
             ToastUtil.showToast(this.receiver.mainActivity.context, "已激活！您现在可以使用本软件的全部功能啦~");
             this.receiver.mainActivity.menuPanel.setVisibility(8);

@@ -37,7 +37,7 @@ final class ImageLoadTask implements Runnable {
             bundle.putParcelable("loadedBitmap", bitmap);
             Message msg = new Message();
             msg.setData(bundle);
-            activity.handler.sendMessage(msg);
+            activity.mainHandler.sendMessage(msg);
         } catch (Exception e) {
             // The URI is not a plain file path; resolve it through the content resolver instead
             Uri imageUri = intent.getData();
@@ -56,7 +56,7 @@ final class ImageLoadTask implements Runnable {
             bundle.putParcelable("loadedBitmap", bitmap);
             Message msg = new Message();
             msg.setData(bundle);
-            activity.handler.sendMessage(msg);
+            activity.mainHandler.sendMessage(msg);
         }
 
     }

@@ -21,8 +21,8 @@ final class LoadedBitmapHandler extends Handler {
 			Bitmap bitmap = (Bitmap) bundle.getParcelable("loadedBitmap");
 			// Two separate mutable copies, so later effect output never changes the stored
 			// original.
-			activity.effectView.setOrgBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true));
-			activity.effectView.setEffectBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true));
+			activity.effectView.setOriginalBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true));
+			activity.effectView.setPreviewBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true));
 			super.handleMessage(msg);
 		} catch (Exception e) {
 			// A null or missing "loadedBitmap" causes an exception that is only printed, and

@@ -30,7 +30,7 @@ import java.io.IOException;
 
 public class MainActivity extends Activity
 {
-	public static MainActivity instance;
+	public static MainActivity activityInstance;
 	public static boolean storagePermitted;
 
 	private TextView button51b;
@@ -264,8 +264,8 @@ public class MainActivity extends Activity
 	private TextView button52;
 	ProgressDialog progressDialog;
 	AppInfo dataHelper;
-	SharedPreferences preferences;
-	SharedPreferences.Editor editor;
+	SharedPreferences prefs;
+	SharedPreferences.Editor prefsEditor;
 	String deviceInfo;
 	String extraData;
 	public EditText editText;
@@ -278,15 +278,14 @@ public class MainActivity extends Activity
 	public EffectView effectView = null;
 	public Context context = null;
 	private long lastBackPressTime = 0L;
-	Handler handler = new Handler();
-	int warningState = -1;
-	int operation = 0;
+	Handler handler = new EffectResultHandler(this);
+	int fallbackState = -1;
+	int accessVersion = 0;
 	/**
 	 * These handlers are created with the activity, so they are bound to the thread that builds
 	 * it.
 	 */
-	final Handler uiHandler = new UiHandler(this);
-	final Handler effectHandler = new EffectHandler(this);
+	final Handler mainHandler = new LoadedBitmapHandler(this);
 
 	static {
 		System.loadLibrary("z399");
@@ -334,8 +333,8 @@ public class MainActivity extends Activity
 	}
 
 	private void initPreferences() {
-		preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		editor = preferences.edit();
+		prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+		prefsEditor = prefs.edit();
 	}
 
 	@Override
@@ -360,7 +359,7 @@ public class MainActivity extends Activity
 		// URL parts and names are supplied by the native library
 		EndpointConfig.dspSuffix = (String) _setbtn(null, 116);
 		this.context = this;
-		instance = (MainActivity) this.context;
+		activityInstance = (MainActivity) this.context;
 		EndpointConfig.jspSuffix = (String) _setbtn(null, 117);
 		this.bottomBar = ((LinearLayout)findViewById(R.id.z54));
 		this.bottomBar.setOnClickListener(new ToggleHintClickListener(this));
@@ -396,7 +395,7 @@ public class MainActivity extends Activity
 		// onRequestPermissionsResult does not change the status string already chosen there.
 		PermissionHelper.requestStoragePermission(this);
 		effectView = (EffectView)findViewById(R.id.z50);
-		// preferences must be ready before the reads at the end of onCreate.
+		// prefs must be ready before the reads at the end of onCreate.
 		initPreferences();
 		mainPanel = (RelativeLayout)findViewById(R.id.z60);
 		mainPanel.setVisibility(View.VISIBLE);
@@ -407,7 +406,7 @@ public class MainActivity extends Activity
 		button82 = (TextView)findViewById(R.id.z82);
 		subPanelOne = (LinearLayout)findViewById(R.id.z91);
 		subPanelOne.setVisibility(View.GONE);
-		subPanelOne.setOnClickListener(new SecondButtonListener(this));
+		subPanelOne.setOnClickListener(new EffectClickListener115(this));
 		subPanelTwo = (LinearLayout)findViewById(R.id.z90);
 		subPanelTwo.setVisibility(View.GONE);
 		subPanelTwo.setOnClickListener(new EffectClickListener223(this));
@@ -972,14 +971,14 @@ public class MainActivity extends Activity
 		// Spaces are stripped so the model-SDK-release string goes into requests as one token.
 		deviceInfo = Build.MODEL + "-" + Build.VERSION.SDK + "-" + Build.VERSION.RELEASE;
 		deviceInfo = deviceInfo.replace(" ", "");
-		WorkerRequests.fetchQuestions(new MyResultReceiver());
-		WorkerRequests.fetchGroups(new MyResultReceiver());
+		WorkerServiceHelper.fetchQuestions(new MyResultReceiver());
+		WorkerServiceHelper.fetchGroups(new MyResultReceiver());
 		// Warnings are fetched unless the stored value lies strictly between 25 and 50; the
 		// default 0 always triggers a fetch.
-		float savedLevel = preferences.getFloat("dfhklg4", 0.0F);
+		float savedLevel = prefs.getFloat("dfhklg4", 0.0F);
 		if (!(savedLevel > 25.0F) || !(savedLevel < 50.0F)) {
-			warningState = -1;
-			WorkerRequests.fetchWarnings(new MyResultReceiver());
+			fallbackState = -1;
+			WorkerServiceHelper.fetchWarnings(new MyResultReceiver());
 		}
 
 		// The empty-string prefix turns the app id into a String whatever its type.
@@ -987,21 +986,21 @@ public class MainActivity extends Activity
 		String channel = AppInfo.getChannel(context);
 
 		// Exactly one quality post is sent. Its status is chosen from the storage flag ("isaccess"
-		// or "isnotaccess" plus operation) and from whether "s100" is above zero ("qd_0" or
+		// or "isnotaccess" plus accessVersion) and from whether "s100" is above zero ("qd_0" or
 		// "qd_bu0").
 		if (storagePermitted) {
-			if (preferences.getFloat("s100", 0.0F) > 0.0F) {
-				WorkerRequests.postQuality(new MyResultReceiver(), appId, channel, "isaccess" + operation, preferences.getString("s99", "s99"), "qd_0", deviceInfo);
+			if (prefs.getFloat("s100", 0.0F) > 0.0F) {
+				WorkerServiceHelper.postQuality(new MyResultReceiver(), appId, channel, "isaccess" + accessVersion, prefs.getString("s99", "s99"), "qd_0", deviceInfo);
 				return;
 			}
-			WorkerRequests.postQuality(new MyResultReceiver(), appId, channel, "isaccess" + operation, preferences.getString("s99", "s99"), "qd_bu0", deviceInfo);
+			WorkerServiceHelper.postQuality(new MyResultReceiver(), appId, channel, "isaccess" + accessVersion, prefs.getString("s99", "s99"), "qd_bu0", deviceInfo);
 			return;
 		}
-		if (preferences.getFloat("s100", 0.0F) > 0.0F) {
-			WorkerRequests.postQuality(new MyResultReceiver(), appId, channel, "isnotaccess" + operation, preferences.getString("s99", "s99"), "qd_0", deviceInfo);
+		if (prefs.getFloat("s100", 0.0F) > 0.0F) {
+			WorkerServiceHelper.postQuality(new MyResultReceiver(), appId, channel, "isnotaccess" + accessVersion, prefs.getString("s99", "s99"), "qd_0", deviceInfo);
 			return;
 		}
-		WorkerRequests.postQuality(new MyResultReceiver(), appId, channel, "isnotaccess" + operation, preferences.getString("s99", "s99"), "qd_bu0", deviceInfo);
+		WorkerServiceHelper.postQuality(new MyResultReceiver(), appId, channel, "isnotaccess" + accessVersion, prefs.getString("s99", "s99"), "qd_bu0", deviceInfo);
 	}
 
 	@Override
@@ -1015,7 +1014,7 @@ public class MainActivity extends Activity
 				&& ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 			storagePermitted = true;
 			// The output directory is created only after write access is confirmed.
-			ImageUtils.ensureOutputDir();
+			BitmapUtils.ensureOutputDir();
 		}
 	}
 
@@ -1117,17 +1116,17 @@ public class MainActivity extends Activity
 	static void sendClickStat(MainActivity activity, int index) {
 		String appId = "" + AppInfo.getAppId(activity.context);
 		String channel = AppInfo.getChannel(activity.context);
-		if (activity.preferences.getFloat("s100", 0.0F) > 0.0F) {
-			WorkerRequests.postQuality(activity.new MyResultReceiver(), appId, channel, index + "tv",
-					activity.preferences.getString("s99", "s99"), "0", activity.deviceInfo);
+		if (activity.prefs.getFloat("s100", 0.0F) > 0.0F) {
+			WorkerServiceHelper.postQuality(activity.new MyResultReceiver(), appId, channel, index + "tv",
+					activity.prefs.getString("s99", "s99"), "0", activity.deviceInfo);
 			return;
 		}
-		WorkerRequests.postQuality(activity.new MyResultReceiver(), appId, channel, index + "tv",
-				activity.preferences.getString("s99", "s99"), "bu0", activity.deviceInfo);
+		WorkerServiceHelper.postQuality(activity.new MyResultReceiver(), appId, channel, index + "tv",
+				activity.prefs.getString("s99", "s99"), "bu0", activity.deviceInfo);
 	}
 
 	/**
-	 * The arguments are passed to ParamEffectTask in swapped order: second, then first.
+	 * The arguments are passed to BlendEffectTask in swapped order: second, then first.
 	 */
 	static void runEffectWithParam(MainActivity activity, int first, int second) {
 		// Each run replaces progressDialog, so a dialog still showing from an earlier run loses
@@ -1136,7 +1135,7 @@ public class MainActivity extends Activity
 		activity.progressDialog.setMessage(activity.getResources().getString(R.string.z9722));
 		activity.progressDialog.show();
 		// The effect runs on a plain thread while the dialog is shown on the main thread.
-		new Thread(new ParamEffectTask(activity, second, first)).start();
+		new Thread(new BlendEffectTask(activity, second, first)).start();
 	}
 
 	static void runEffect(MainActivity activity, int index) {
@@ -1150,7 +1149,7 @@ public class MainActivity extends Activity
 		activity.progressDialog = new ProgressDialog(activity.context);
 		activity.progressDialog.setMessage(activity.getResources().getString(R.string.z9722));
 		activity.progressDialog.show();
-		new Thread(new FilterApplyTask(activity, index)).start();
+		new Thread(new ResetEffectTask(activity, index)).start();
 	}
 
 	/**
@@ -1161,6 +1160,9 @@ public class MainActivity extends Activity
 
 	@SuppressLint({ "ParcelCreator" })
 	class MyResultReceiver extends ResultReceiver {
+		/** The activity the result tasks update. */
+		final MainActivity mainActivity = MainActivity.this;
+
 		public MyResultReceiver() {
 			// A null handler makes onReceiveResult run on whatever thread sends the result, so
 			// each outcome is posted to the activity's main-thread handler before touching views.

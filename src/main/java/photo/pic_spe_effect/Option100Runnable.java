@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option100Runnable implements Runnable {
 
-    final Option100Listener listener;
+    final OptionListener09 listener;
 
-    Option100Runnable(Option100Listener clickListener) {
+    Option100Runnable(OptionListener09 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 100);
-        MainActivity.access$3200(listener.activity, 103);
+        MainActivity.runFilter(listener.activity, 100);
+        MainActivity.sendClickStat(listener.activity, 103);
     }
 }

@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option101Runnable implements Runnable {
 
-    final Option101Listener listener;
+    final OptionListener10 listener;
 
-    Option101Runnable(Option101Listener clickListener) {
+    Option101Runnable(OptionListener10 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 101);
-        MainActivity.access$3200(listener.activity, 104);
+        MainActivity.runFilter(listener.activity, 101);
+        MainActivity.sendClickStat(listener.activity, 104);
     }
 }

@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option102Runnable implements Runnable {
 
-    final Option102Listener listener;
+    final OptionListener11 listener;
 
-    Option102Runnable(Option102Listener clickListener) {
+    Option102Runnable(OptionListener11 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 102);
-        MainActivity.access$3200(listener.activity, 105);
+        MainActivity.runFilter(listener.activity, 102);
+        MainActivity.sendClickStat(listener.activity, 105);
     }
 }

@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option103Runnable implements Runnable {
 
-    final Option103Listener listener;
+    final OptionListener13 listener;
 
-    Option103Runnable(Option103Listener clickListener) {
+    Option103Runnable(OptionListener13 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 103);
-        MainActivity.access$3200(listener.activity, 106);
+        MainActivity.runFilter(listener.activity, 103);
+        MainActivity.sendClickStat(listener.activity, 106);
     }
 }

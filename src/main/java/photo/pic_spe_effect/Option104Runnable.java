@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option104Runnable implements Runnable {
 
-    final Option104Listener listener;
+    final OptionListener14 listener;
 
-    Option104Runnable(Option104Listener clickListener) {
+    Option104Runnable(OptionListener14 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 104);
-        MainActivity.access$3200(listener.activity, 107);
+        MainActivity.runFilter(listener.activity, 104);
+        MainActivity.sendClickStat(listener.activity, 107);
     }
 }

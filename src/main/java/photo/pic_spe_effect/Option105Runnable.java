@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option105Runnable implements Runnable {
 
-    final Option105Listener listener;
+    final OptionListener15 listener;
 
-    Option105Runnable(Option105Listener clickListener) {
+    Option105Runnable(OptionListener15 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 105);
-        MainActivity.access$3200(listener.activity, 108);
+        MainActivity.runFilter(listener.activity, 105);
+        MainActivity.sendClickStat(listener.activity, 108);
     }
 }

@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option106Runnable implements Runnable {
 
-    final Option106Listener listener;
+    final OptionListener16 listener;
 
-    Option106Runnable(Option106Listener clickListener) {
+    Option106Runnable(OptionListener16 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 106);
-        MainActivity.access$3200(listener.activity, 109);
+        MainActivity.runFilter(listener.activity, 106);
+        MainActivity.sendClickStat(listener.activity, 109);
     }
 }

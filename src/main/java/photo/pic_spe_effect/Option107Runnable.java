@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option107Runnable implements Runnable {
 
-    final Option107Listener listener;
+    final OptionListener17 listener;
 
-    Option107Runnable(Option107Listener clickListener) {
+    Option107Runnable(OptionListener17 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 107);
-        MainActivity.access$3200(listener.activity, 110);
+        MainActivity.runFilter(listener.activity, 107);
+        MainActivity.sendClickStat(listener.activity, 110);
     }
 }

@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option108Runnable implements Runnable {
 
-    final Option108Listener listener;
+    final OptionListener18 listener;
 
-    Option108Runnable(Option108Listener clickListener) {
+    Option108Runnable(OptionListener18 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 108);
-        MainActivity.access$3200(listener.activity, 111);
+        MainActivity.runFilter(listener.activity, 108);
+        MainActivity.sendClickStat(listener.activity, 111);
     }
 }

@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option109Runnable implements Runnable {
 
-    final Option109Listener listener;
+    final OptionListener19 listener;
 
-    Option109Runnable(Option109Listener clickListener) {
+    Option109Runnable(OptionListener19 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 109);
-        MainActivity.access$3200(listener.activity, 112);
+        MainActivity.runFilter(listener.activity, 109);
+        MainActivity.sendClickStat(listener.activity, 112);
     }
 }

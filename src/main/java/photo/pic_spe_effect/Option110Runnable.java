@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option110Runnable implements Runnable {
 
-    final Option110Listener listener;
+    final OptionListener20 listener;
 
-    Option110Runnable(Option110Listener clickListener) {
+    Option110Runnable(OptionListener20 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3500(listener.activity, 110);
-        MainActivity.access$3200(listener.activity, 113);
+        MainActivity.runEffect(listener.activity, 110);
+        MainActivity.sendClickStat(listener.activity, 113);
     }
 }

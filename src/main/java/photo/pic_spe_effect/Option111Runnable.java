@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option111Runnable implements Runnable {
 
-    final Option111Listener listener;
+    final OptionListener21 listener;
 
-    Option111Runnable(Option111Listener clickListener) {
+    Option111Runnable(OptionListener21 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3500(listener.activity, 111);
-        MainActivity.access$3200(listener.activity, 114);
+        MainActivity.runEffect(listener.activity, 111);
+        MainActivity.sendClickStat(listener.activity, 114);
     }
 }

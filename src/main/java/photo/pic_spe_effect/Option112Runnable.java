@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option112Runnable implements Runnable {
 
-    final Option112Listener listener;
+    final OptionListener22 listener;
 
-    Option112Runnable(Option112Listener clickListener) {
+    Option112Runnable(OptionListener22 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3500(listener.activity, 112);
-        MainActivity.access$3200(listener.activity, 115);
+        MainActivity.runEffect(listener.activity, 112);
+        MainActivity.sendClickStat(listener.activity, 115);
     }
 }

@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option113Runnable implements Runnable {
 
-    final Option113Listener listener;
+    final OptionListener24 listener;
 
-    Option113Runnable(Option113Listener clickListener) {
+    Option113Runnable(OptionListener24 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3500(listener.activity, 113);
-        MainActivity.access$3200(listener.activity, 116);
+        MainActivity.runEffect(listener.activity, 113);
+        MainActivity.sendClickStat(listener.activity, 116);
     }
 }

@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option92Runnable implements Runnable {
 
-    final SecondButtonListener owner;
+    final OptionListener01 owner;
 
-    Option92Runnable(SecondButtonListener secondbuttonlistener) {
-        owner = secondbuttonlistener;
+    Option92Runnable(OptionListener01 optionlistener01) {
+        owner = optionlistener01;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(owner.activity, 92);
-        MainActivity.access$3200(owner.activity, 95);
+        MainActivity.runFilter(owner.activity, 92);
+        MainActivity.sendClickStat(owner.activity, 95);
     }
 }

@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option93Runnable implements Runnable {
 
-    final Option93Listener listener;
+    final OptionListener02 listener;
 
-    Option93Runnable(Option93Listener clickListener) {
+    Option93Runnable(OptionListener02 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 93);
-        MainActivity.access$3200(listener.activity, 96);
+        MainActivity.runFilter(listener.activity, 93);
+        MainActivity.sendClickStat(listener.activity, 96);
     }
 }

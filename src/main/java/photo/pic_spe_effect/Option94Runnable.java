@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option94Runnable implements Runnable {
 
-    final Option94Listener listener;
+    final OptionListener03 listener;
 
-    Option94Runnable(Option94Listener clickListener) {
+    Option94Runnable(OptionListener03 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 94);
-        MainActivity.access$3200(listener.activity, 97);
+        MainActivity.runFilter(listener.activity, 94);
+        MainActivity.sendClickStat(listener.activity, 97);
     }
 }

@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option95Runnable implements Runnable {
 
-    final Option95Listener listener;
+    final OptionListener04 listener;
 
-    Option95Runnable(Option95Listener clickListener) {
+    Option95Runnable(OptionListener04 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 95);
-        MainActivity.access$3200(listener.activity, 98);
+        MainActivity.runFilter(listener.activity, 95);
+        MainActivity.sendClickStat(listener.activity, 98);
     }
 }

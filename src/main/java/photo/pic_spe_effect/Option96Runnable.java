@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option96Runnable implements Runnable {
 
-    final Option96Listener listener;
+    final OptionListener05 listener;
 
-    Option96Runnable(Option96Listener clickListener) {
+    Option96Runnable(OptionListener05 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 96);
-        MainActivity.access$3200(listener.activity, 99);
+        MainActivity.runFilter(listener.activity, 96);
+        MainActivity.sendClickStat(listener.activity, 99);
     }
 }

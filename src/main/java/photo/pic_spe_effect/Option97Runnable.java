@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option97Runnable implements Runnable {
 
-    final Option97Listener listener;
+    final OptionListener06 listener;
 
-    Option97Runnable(Option97Listener clickListener) {
+    Option97Runnable(OptionListener06 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 97);
-        MainActivity.access$3200(listener.activity, 100);
+        MainActivity.runFilter(listener.activity, 97);
+        MainActivity.sendClickStat(listener.activity, 100);
     }
 }

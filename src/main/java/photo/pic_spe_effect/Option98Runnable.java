@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option98Runnable implements Runnable {
 
-    final Option98Listener listener;
+    final OptionListener07 listener;
 
-    Option98Runnable(Option98Listener clickListener) {
+    Option98Runnable(OptionListener07 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 98);
-        MainActivity.access$3200(listener.activity, 101);
+        MainActivity.runFilter(listener.activity, 98);
+        MainActivity.sendClickStat(listener.activity, 101);
     }
 }

@@ -5,15 +5,15 @@ package photo.pic_spe_effect;
  */
 final class Option99Runnable implements Runnable {
 
-    final Option99Listener listener;
+    final OptionListener08 listener;
 
-    Option99Runnable(Option99Listener clickListener) {
+    Option99Runnable(OptionListener08 clickListener) {
         listener = clickListener;
     }
 
     @Override
     public final void run() {
-        MainActivity.access$3400(listener.activity, 99);
-        MainActivity.access$3200(listener.activity, 102);
+        MainActivity.runFilter(listener.activity, 99);
+        MainActivity.sendClickStat(listener.activity, 102);
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option93Runnable to mainHandler each time the view is clicked.
  */
-final class Option93Listener implements android.view.View.OnClickListener {
+final class OptionListener02 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option93Listener(MainActivity mainactivity) {
+    OptionListener02(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option94Runnable to mainHandler each time the view is clicked.
  */
-final class Option94Listener implements android.view.View.OnClickListener {
+final class OptionListener03 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option94Listener(MainActivity mainactivity) {
+    OptionListener03(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option95Runnable to mainHandler each time the view is clicked.
  */
-final class Option95Listener implements android.view.View.OnClickListener {
+final class OptionListener04 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option95Listener(MainActivity mainactivity) {
+    OptionListener04(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option96Runnable to mainHandler each time the view is clicked.
  */
-final class Option96Listener implements android.view.View.OnClickListener {
+final class OptionListener05 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option96Listener(MainActivity mainactivity) {
+    OptionListener05(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

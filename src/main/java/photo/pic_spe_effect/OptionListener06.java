@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option97Runnable to mainHandler each time the view is clicked.
  */
-final class Option97Listener implements android.view.View.OnClickListener {
+final class OptionListener06 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option97Listener(MainActivity mainactivity) {
+    OptionListener06(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option98Runnable to mainHandler each time the view is clicked.
  */
-final class Option98Listener implements android.view.View.OnClickListener {
+final class OptionListener07 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option98Listener(MainActivity mainactivity) {
+    OptionListener07(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option99Runnable to mainHandler each time the view is clicked.
  */
-final class Option99Listener implements android.view.View.OnClickListener {
+final class OptionListener08 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option99Listener(MainActivity mainactivity) {
+    OptionListener08(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option100Runnable to mainHandler each time the view is clicked.
  */
-final class Option100Listener implements android.view.View.OnClickListener {
+final class OptionListener09 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option100Listener(MainActivity mainactivity) {
+    OptionListener09(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

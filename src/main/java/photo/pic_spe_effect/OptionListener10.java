@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option101Runnable to mainHandler each time the view is clicked.
  */
-final class Option101Listener implements android.view.View.OnClickListener {
+final class OptionListener10 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option101Listener(MainActivity mainactivity) {
+    OptionListener10(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option102Runnable to mainHandler each time the view is clicked.
  */
-final class Option102Listener implements android.view.View.OnClickListener {
+final class OptionListener11 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option102Listener(MainActivity mainactivity) {
+    OptionListener11(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option103Runnable to mainHandler each time the view is clicked.
  */
-final class Option103Listener implements android.view.View.OnClickListener {
+final class OptionListener13 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option103Listener(MainActivity mainactivity) {
+    OptionListener13(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

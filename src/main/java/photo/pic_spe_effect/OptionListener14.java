@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option104Runnable to mainHandler each time the view is clicked.
  */
-final class Option104Listener implements android.view.View.OnClickListener {
+final class OptionListener14 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option104Listener(MainActivity mainactivity) {
+    OptionListener14(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option105Runnable to mainHandler each time the view is clicked.
  */
-final class Option105Listener implements android.view.View.OnClickListener {
+final class OptionListener15 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option105Listener(MainActivity mainactivity) {
+    OptionListener15(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option106Runnable to mainHandler each time the view is clicked.
  */
-final class Option106Listener implements android.view.View.OnClickListener {
+final class OptionListener16 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option106Listener(MainActivity mainactivity) {
+    OptionListener16(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option107Runnable to mainHandler each time the view is clicked.
  */
-final class Option107Listener implements android.view.View.OnClickListener {
+final class OptionListener17 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option107Listener(MainActivity mainactivity) {
+    OptionListener17(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option108Runnable to mainHandler each time the view is clicked.
  */
-final class Option108Listener implements android.view.View.OnClickListener {
+final class OptionListener18 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option108Listener(MainActivity mainactivity) {
+    OptionListener18(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

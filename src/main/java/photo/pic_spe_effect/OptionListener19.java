@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option109Runnable to mainHandler each time the view is clicked.
  */
-final class Option109Listener implements android.view.View.OnClickListener {
+final class OptionListener19 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option109Listener(MainActivity mainactivity) {
+    OptionListener19(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

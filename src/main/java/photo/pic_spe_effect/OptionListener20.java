@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option110Runnable to mainHandler each time the view is clicked.
  */
-final class Option110Listener implements android.view.View.OnClickListener {
+final class OptionListener20 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option110Listener(MainActivity mainactivity) {
+    OptionListener20(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option111Runnable to mainHandler each time the view is clicked.
  */
-final class Option111Listener implements android.view.View.OnClickListener {
+final class OptionListener21 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option111Listener(MainActivity mainactivity) {
+    OptionListener21(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option112Runnable to mainHandler each time the view is clicked.
  */
-final class Option112Listener implements android.view.View.OnClickListener {
+final class OptionListener22 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option112Listener(MainActivity mainactivity) {
+    OptionListener22(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

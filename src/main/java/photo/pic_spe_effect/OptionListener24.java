@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts Option113Runnable to mainHandler each time the view is clicked.
  */
-final class Option113Listener implements android.view.View.OnClickListener {
+final class OptionListener24 implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    Option113Listener(MainActivity mainactivity) {
+    OptionListener24(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -39,7 +39,7 @@ public final class PermissionHelper {
         }
         if (noPermission) {
             MainActivity.storagePermitted = true;
-            ImageUtils.ensureOutputDir();
+            BitmapUtils.ensureOutputDir();
         }
 
         if (permission.length > 0) {

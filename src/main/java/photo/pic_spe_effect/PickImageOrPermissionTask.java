@@ -6,10 +6,10 @@ import android.provider.MediaStore;
 
 final class PickImageOrPermissionTask implements Runnable
 {
-    final RatingSaveTask parent;
+    final GetWSuccessTask parent;
     final float score;
 
-    PickImageOrPermissionTask(RatingSaveTask parent, float score)
+    PickImageOrPermissionTask(GetWSuccessTask parent, float score)
     {
         this.parent = parent;
         this.score = score;
@@ -37,7 +37,7 @@ final class PickImageOrPermissionTask implements Runnable
                     Intent i = new Intent("android.intent.action.PICK", null);
                     i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                     this.parent.receiver.mainActivity.startActivityForResult(i, 1);
-                    WorkerRequests.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "xc_0", this.parent.receiver.mainActivity.deviceInfo);
+                    WorkerServiceHelper.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "xc_0", this.parent.receiver.mainActivity.deviceInfo);
                     return;
                 }
                 // Not activated yet: show the activation panel with its fee
@@ -46,10 +46,10 @@ final class PickImageOrPermissionTask implements Runnable
                 float f1 = this.parent.receiver.mainActivity.prefs.getFloat("s102", 2.0F);
                 String s1 = this.parent.receiver.mainActivity.prefs.getString("txtx_99", "txtx_99");
                 String s2 = this.parent.receiver.mainActivity.prefs.getString("payee", "payee@mail.example");
-                this.parent.receiver.mainActivity.feeNoteText.setText("说明1：激活码费用为：" + f1 + " RMB");
-                this.parent.receiver.mainActivity.methodOneText.setText("方式一：添加微信号" + s1 + "为好友并转账" + f1 + " RMB后即可自动获得激活码。");
-                this.parent.receiver.mainActivity.methodTwoText.setText("方式二：添加支付宝账号" + s2 + "为好友并转账" + f1 + " RMB后即可自动获得激活码。");
-                WorkerRequests.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "xc_bu0", this.parent.receiver.mainActivity.deviceInfo);
+                this.parent.receiver.mainActivity.button85.setText("说明1：激活码费用为：" + f1 + " RMB");
+                this.parent.receiver.mainActivity.button79.setText("方式一：添加微信号" + s1 + "为好友并转账" + f1 + " RMB后即可自动获得激活码。");
+                this.parent.receiver.mainActivity.button82.setText("方式二：添加支付宝账号" + s2 + "为好友并转账" + f1 + " RMB后即可自动获得激活码。");
+                WorkerServiceHelper.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "xc_bu0", this.parent.receiver.mainActivity.deviceInfo);
                 return;
             }
             ToastUtil.showToast(this.parent.receiver.mainActivity.context, this.parent.receiver.mainActivity.getResources().getString(R.string.quanxianguanli));
@@ -58,10 +58,10 @@ final class PickImageOrPermissionTask implements Runnable
             ((MainActivity)this.parent.receiver.mainActivity.context).startActivityForResult(intent, 2);
             if (f > 0.0F)
             {
-                WorkerRequests.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isnotaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "xc_0", this.parent.receiver.mainActivity.deviceInfo);
+                WorkerServiceHelper.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isnotaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "xc_0", this.parent.receiver.mainActivity.deviceInfo);
                 return;
             }
-            WorkerRequests.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isnotaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "xc_bu0", this.parent.receiver.mainActivity.deviceInfo);
+            WorkerServiceHelper.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isnotaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "xc_bu0", this.parent.receiver.mainActivity.deviceInfo);
         }
     }
 }

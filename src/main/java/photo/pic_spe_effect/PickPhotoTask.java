@@ -28,17 +28,17 @@ final class PickPhotoTask implements Runnable {
             // Request code 1 identifies the gallery pick result in onActivityResult.
             this.owner.activity.startActivityForResult(pickIntent, 1);
             String versionName = "" + AppInfo.getVersionName(this.owner.activity.context);
-            String channelName = AppInfo.getChannelName(this.owner.activity.context);
+            String channelName = AppInfo.getChannel(this.owner.activity.context);
             // This branch reports the tag "_xc_0", which differs from the "xc_0" used in the
             // middle range.
-            WorkerRequests.postQuality(this.owner.activity.new MyResultReceiver(), versionName, channelName, "isaccess" + this.owner.activity.accessVersion, this.owner.activity.prefs.getString("s99", "s99"), "_xc_0", this.owner.activity.deviceInfo);
+            WorkerServiceHelper.postQuality(this.owner.activity.new MyResultReceiver(), versionName, channelName, "isaccess" + this.owner.activity.accessVersion, this.owner.activity.prefs.getString("s99", "s99"), "_xc_0", this.owner.activity.deviceInfo);
             return;
         }
         // Both bounds are exclusive, so 25.0 and 50.0 fall through to fetchWarnings, as does the
         // default 0.0.
         if (accessLevel > 25.0f && accessLevel < 50.0f) {
             String versionName = "" + AppInfo.getVersionName(this.owner.activity.context);
-            String channelName = AppInfo.getChannelName(this.owner.activity.context);
+            String channelName = AppInfo.getChannel(this.owner.activity.context);
             // A stored "s100" value above 0 opens the picker; 0 or missing shows the activation
             // panel instead.
             float activationValue = this.owner.activity.prefs.getFloat("s100", 0.0f);
@@ -47,7 +47,7 @@ final class PickPhotoTask implements Runnable {
                     Intent pickIntent = new Intent("android.intent.action.PICK", null);
                     pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                     this.owner.activity.startActivityForResult(pickIntent, 1);
-                    WorkerRequests.postQuality(this.owner.activity.new MyResultReceiver(), versionName, channelName, "isaccess" + this.owner.activity.accessVersion, this.owner.activity.prefs.getString("s99", "s99"), "xc_0", this.owner.activity.deviceInfo);
+                    WorkerServiceHelper.postQuality(this.owner.activity.new MyResultReceiver(), versionName, channelName, "isaccess" + this.owner.activity.accessVersion, this.owner.activity.prefs.getString("s99", "s99"), "xc_0", this.owner.activity.deviceInfo);
                     return;
                 }
                 // 8 and 0 are View.GONE and View.VISIBLE. This swaps mainPanel out for menuPanel;
@@ -59,10 +59,10 @@ final class PickPhotoTask implements Runnable {
                 float fee = this.owner.activity.prefs.getFloat("s102", 2.0f);
                 String wechatId = this.owner.activity.prefs.getString("txtx_99", "txtx_99");
                 String alipayAccount = this.owner.activity.prefs.getString("sample_payee", "sample_payee@mail.example");
-                this.owner.activity.line1View.setText("说明1：激活码费用为：" + fee + " RMB");
-                this.owner.activity.line2View.setText("方式一：添加微信号" + wechatId + "为好友并转账" + fee + " RMB后即可自动获得激活码。");
-                this.owner.activity.line3View.setText("方式二：添加支付宝账号" + alipayAccount + "为好友并转账" + fee + " RMB后即可自动获得激活码。");
-                WorkerRequests.postQuality(this.owner.activity.new MyResultReceiver(), versionName, channelName, "isaccess" + this.owner.activity.accessVersion, this.owner.activity.prefs.getString("s99", "s99"), "xc_bu0", this.owner.activity.deviceInfo);
+                this.owner.activity.button85.setText("说明1：激活码费用为：" + fee + " RMB");
+                this.owner.activity.button79.setText("方式一：添加微信号" + wechatId + "为好友并转账" + fee + " RMB后即可自动获得激活码。");
+                this.owner.activity.button82.setText("方式二：添加支付宝账号" + alipayAccount + "为好友并转账" + fee + " RMB后即可自动获得激活码。");
+                WorkerServiceHelper.postQuality(this.owner.activity.new MyResultReceiver(), versionName, channelName, "isaccess" + this.owner.activity.accessVersion, this.owner.activity.prefs.getString("s99", "s99"), "xc_bu0", this.owner.activity.deviceInfo);
                 return;
             }
             // Without storage permission, the user is sent to this app's details settings page
@@ -74,13 +74,13 @@ final class PickPhotoTask implements Runnable {
             // The report tag depends on the "s100" value: above 0 sends "xc_0", otherwise
             // "xc_bu0".
             if (activationValue > 0.0f) {
-                WorkerRequests.postQuality(this.owner.activity.new MyResultReceiver(), versionName, channelName, "isnotaccess" + this.owner.activity.accessVersion, this.owner.activity.prefs.getString("s99", "s99"), "xc_0", this.owner.activity.deviceInfo);
+                WorkerServiceHelper.postQuality(this.owner.activity.new MyResultReceiver(), versionName, channelName, "isnotaccess" + this.owner.activity.accessVersion, this.owner.activity.prefs.getString("s99", "s99"), "xc_0", this.owner.activity.deviceInfo);
                 return;
             }
-            WorkerRequests.postQuality(this.owner.activity.new MyResultReceiver(), versionName, channelName, "isnotaccess" + this.owner.activity.accessVersion, this.owner.activity.prefs.getString("s99", "s99"), "xc_bu0", this.owner.activity.deviceInfo);
+            WorkerServiceHelper.postQuality(this.owner.activity.new MyResultReceiver(), versionName, channelName, "isnotaccess" + this.owner.activity.accessVersion, this.owner.activity.prefs.getString("s99", "s99"), "xc_bu0", this.owner.activity.deviceInfo);
             return;
         }
         // Reached when "dfhklg4" is 25 or below, or exactly 50.
-        WorkerRequests.fetchWarnings(this.owner.activity.new MyResultReceiver());
+        WorkerServiceHelper.fetchWarnings(this.owner.activity.new MyResultReceiver());
     }
 }

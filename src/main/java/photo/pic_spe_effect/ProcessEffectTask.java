@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Message;
 
 /**
- * Runs on a worker thread. It sends its result back through resultHandler rather than touching
+ * Runs on a worker thread. It sends its result back through handler rather than touching
  * views directly.
  */
 final class ProcessEffectTask implements Runnable {
@@ -27,8 +27,8 @@ final class ProcessEffectTask implements Runnable {
         effectMessage.setData(effectBundle);
         // The bitmap travels in the message Bundle under the key "effectBitmap", which the
         // receiver must read by the same key.
-        this.owner.owner.activity.resultHandler.sendMessage(effectMessage);
+        this.owner.owner.activity.handler.sendMessage(effectMessage);
         // This is called after the message is queued and, unlike the button tasks, passes 0.
-        MainActivity.access$3200(this.owner.owner.activity, 0);
+        MainActivity.sendClickStat(this.owner.owner.activity, 0);
     }
 }

@@ -7,10 +7,10 @@ import java.io.File;
 
 final class ShareImageTask implements Runnable
 {
-    final RatingSaveTask parent;
+    final GetWSuccessTask parent;
     final float score;
 
-    ShareImageTask(RatingSaveTask parent, float score)
+    ShareImageTask(GetWSuccessTask parent, float score)
     {
         this.parent = parent;
         this.score = score;
@@ -21,7 +21,7 @@ final class ShareImageTask implements Runnable
         if (this.score > 50.0F)
         {
             ToastUtil.showLongToast(this.parent.receiver.mainActivity.context, "分享启动中...");
-            String localObject = FileUtils.saveBitmapAsPng(this.parent.receiver.mainActivity.effectView.getPreViewBitmap());
+            String localObject = BitmapUtils.saveBitmapAsPng(this.parent.receiver.mainActivity.effectView.getPreViewBitmap());
             Uri localUri = Uri.fromFile(new File(localObject));
             Intent localIntent = new Intent("android.intent.action.SEND");
             localIntent.setType("image/*");
@@ -43,7 +43,7 @@ final class ShareImageTask implements Runnable
                 if (f > 0.0F)
                 {
                     ToastUtil.showLongToast(this.parent.receiver.mainActivity.context, "分享启动中...");
-                    String localObject = FileUtils.saveBitmapAsPng(this.parent.receiver.mainActivity.effectView.getPreViewBitmap());
+                    String localObject = BitmapUtils.saveBitmapAsPng(this.parent.receiver.mainActivity.effectView.getPreViewBitmap());
                     Uri localUri = Uri.fromFile(new File(localObject));
                     Intent localIntent = new Intent("android.intent.action.SEND");
                     localIntent.setType("image/*");
@@ -52,7 +52,7 @@ final class ShareImageTask implements Runnable
                     localIntent.putExtra("android.intent.extra.STREAM", localUri);
                     localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     this.parent.receiver.mainActivity.startActivity(Intent.createChooser(localIntent, this.parent.receiver.mainActivity.getTitle()));
-                    WorkerRequests.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "share_0", this.parent.receiver.mainActivity.deviceInfo);
+                    WorkerServiceHelper.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "share_0", this.parent.receiver.mainActivity.deviceInfo);
                     return;
                 }
                 // Not activated yet: show the activation panel with its fee
@@ -61,10 +61,10 @@ final class ShareImageTask implements Runnable
                 float f1 = this.parent.receiver.mainActivity.prefs.getFloat("s102", 2.0F);
                 String s1 = this.parent.receiver.mainActivity.prefs.getString("txtx_99", "txtx_99");
                 String s2 = this.parent.receiver.mainActivity.prefs.getString("payee", "payee@mail.example");
-                this.parent.receiver.mainActivity.feeNoteText.setText("说明1：激活码费用为：" + f1 + " RMB");
-                this.parent.receiver.mainActivity.methodOneText.setText("方式一：添加微信号" + s1 + "为好友并转账" + f1 + " RMB后即可自动获得激活码。");
-                this.parent.receiver.mainActivity.methodTwoText.setText("方式二：添加支付宝账号" + s2 + "为好友并转账" + f1 + " RMB后即可自动获得激活码。");
-                WorkerRequests.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "share_bu0", this.parent.receiver.mainActivity.deviceInfo);
+                this.parent.receiver.mainActivity.button85.setText("说明1：激活码费用为：" + f1 + " RMB");
+                this.parent.receiver.mainActivity.button79.setText("方式一：添加微信号" + s1 + "为好友并转账" + f1 + " RMB后即可自动获得激活码。");
+                this.parent.receiver.mainActivity.button82.setText("方式二：添加支付宝账号" + s2 + "为好友并转账" + f1 + " RMB后即可自动获得激活码。");
+                WorkerServiceHelper.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "share_bu0", this.parent.receiver.mainActivity.deviceInfo);
                 return;
             }
             ToastUtil.showToast(this.parent.receiver.mainActivity.context, this.parent.receiver.mainActivity.getResources().getString(R.string.quanxianguanli));
@@ -73,10 +73,10 @@ final class ShareImageTask implements Runnable
             ((MainActivity)this.parent.receiver.mainActivity.context).startActivityForResult(intent, 2);
             if (f > 0.0F)
             {
-                WorkerRequests.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isnotaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "share_0", this.parent.receiver.mainActivity.deviceInfo);
+                WorkerServiceHelper.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isnotaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "share_0", this.parent.receiver.mainActivity.deviceInfo);
                 return;
             }
-            WorkerRequests.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isnotaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "share_bu0", this.parent.receiver.mainActivity.deviceInfo);
+            WorkerServiceHelper.postQuality(this.parent.receiver.mainActivity.new MyResultReceiver(), paramString, str2, "isnotaccess" + this.parent.receiver.mainActivity.accessVersion, this.parent.receiver.mainActivity.prefs.getString("s99", "s99"), "share_bu0", this.parent.receiver.mainActivity.deviceInfo);
         }
     }
 }

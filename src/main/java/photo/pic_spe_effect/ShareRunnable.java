@@ -30,7 +30,7 @@ final class ShareRunnable implements Runnable {
 			ToastUtil.showLongToast(host.activity.context, "\u5206\u4eab\u542f\u52a8\u4e2d...");
 			// The preview bitmap is written to a PNG first, because the send intent carries a file
 			// Uri to it, not the bitmap itself.
-			String mShareBmpPath = ImageUtils.saveBitmapAsPng(host.activity.effectView.getPreViewBitmap());
+			String mShareBmpPath = BitmapUtils.saveBitmapAsPng(host.activity.effectView.getPreViewBitmap());
 			File streamFile = new File(mShareBmpPath);
 			Uri uri = Uri.fromFile(streamFile);
 	        Intent share_intent = new Intent();    
@@ -51,7 +51,7 @@ final class ShareRunnable implements Runnable {
 			String appVersionName = AppInfo.getVersionName(host.activity.context);
 			// Reported with tag "_share_0"; the gated branch below uses "share_0", so the two
 			// paths stay distinguishable in reports.
-			WorkerRequests.postQuality(
+			WorkerServiceHelper.postQuality(
 					host.activity.new MyResultReceiver(), 
 					accessVersionCode, appVersionName, 
 					"isaccess" + host.activity.accessVersion, 
@@ -70,7 +70,7 @@ final class ShareRunnable implements Runnable {
 			if (MainActivity.storagePermitted) {
 				if (codeCorrect > 0) {
 					ToastUtil.showLongToast(host.activity.context, "\u5206\u4eab\u542f\u52a8\u4e2d...");
-					String mShareBmpPath = ImageUtils.saveBitmapAsPng(host.activity.effectView.getPreViewBitmap());
+					String mShareBmpPath = BitmapUtils.saveBitmapAsPng(host.activity.effectView.getPreViewBitmap());
 					File streamFile = new File(mShareBmpPath);
 					Uri uri = Uri.fromFile(streamFile);
 			        Intent share_intent = new Intent();    
@@ -85,7 +85,7 @@ final class ShareRunnable implements Runnable {
 			        share_intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			        host.activity.startActivity(Intent.createChooser(
 			        		share_intent, host.activity.getTitle()));
-					WorkerRequests.postQuality(
+					WorkerServiceHelper.postQuality(
 							host.activity.new MyResultReceiver(), 
 							accessVersionCode, appVersionName, 
 							"isaccess" + host.activity.accessVersion, 
@@ -102,14 +102,14 @@ final class ShareRunnable implements Runnable {
 					float payMoney = host.activity.prefs.getFloat("s102", 2.0F);
 					String wxAccount = host.activity.prefs.getString("txtx_99", "txtx_99");
 					String payAccount = host.activity.prefs.getString("psmycg", "payee@mail.example");
-					host.activity.explainText.setText("\u8bf4\u660e1\uff1a\u6fc0\u6d3b\u7801\u8d39\u7528\u4e3a\uff1a" + payMoney + " RMB");
-					host.activity.methodOneText.setText("\u65b9\u5f0f\u4e00\uff1a\u6dfb\u52a0\u5fae\u4fe1\u53f7" + wxAccount + 
+					host.activity.button85.setText("\u8bf4\u660e1\uff1a\u6fc0\u6d3b\u7801\u8d39\u7528\u4e3a\uff1a" + payMoney + " RMB");
+					host.activity.button79.setText("\u65b9\u5f0f\u4e00\uff1a\u6dfb\u52a0\u5fae\u4fe1\u53f7" + wxAccount + 
 							"\u4e3a\u597d\u53cb\u5e76\u8f6c\u8d26" + payMoney + 
 							" RMB\u540e\u5373\u53ef\u81ea\u52a8\u83b7\u5f97\u6fc0\u6d3b\u7801\u3002");
-					host.activity.methodTwoText.setText("\u65b9\u5f0f\u4e8c\uff1a\u6dfb\u52a0\u652f\u4ed8\u5b9d\u8d26\u53f7" + payAccount + 
+					host.activity.button82.setText("\u65b9\u5f0f\u4e8c\uff1a\u6dfb\u52a0\u652f\u4ed8\u5b9d\u8d26\u53f7" + payAccount + 
 							"\u4e3a\u597d\u53cb\u5e76\u8f6c\u8d26" + payMoney + 
 							" RMB\u540e\u5373\u53ef\u81ea\u52a8\u83b7\u5f97\u6fc0\u6d3b\u7801\u3002");
-					WorkerRequests.postQuality(
+					WorkerServiceHelper.postQuality(
 							host.activity.new MyResultReceiver(), 
 							accessVersionCode, appVersionName, 
 							"isaccess" + host.activity.accessVersion, 
@@ -133,7 +133,7 @@ final class ShareRunnable implements Runnable {
 				// Request code 2 is what the activity's result handling must match on return from
 				// settings.
 				if (codeCorrect > 0) {
-					WorkerRequests.postQuality(
+					WorkerServiceHelper.postQuality(
 							host.activity.new MyResultReceiver(), 
 							accessVersionCode, appVersionName, 
 							"isnotaccess" + host.activity.accessVersion, 
@@ -141,7 +141,7 @@ final class ShareRunnable implements Runnable {
 							"share_0", 
 							host.activity.deviceInfo);
 				} else {
-					WorkerRequests.postQuality(
+					WorkerServiceHelper.postQuality(
 							host.activity.new MyResultReceiver(), 
 							accessVersionCode, appVersionName, 
 							"isnotaccess" + host.activity.accessVersion, 
@@ -151,7 +151,7 @@ final class ShareRunnable implements Runnable {
 				}
 			}
 		} else {
-			WorkerRequests.fetchWarnings(host.activity.new MyResultReceiver());
+			WorkerServiceHelper.fetchWarnings(host.activity.new MyResultReceiver());
 		}
 	}
 	

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Posts the panel switch to mainHandler rather than doing it inside the click callback.
  */
-final class ShowPanelOneListener implements android.view.View.OnClickListener {
+final class ShowFirstPanelListener implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    ShowPanelOneListener(MainActivity mainactivity) {
+    ShowFirstPanelListener(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -7,9 +7,9 @@ import android.view.View;
  */
 final class ShowPanelOneRunnable implements Runnable {
 
-    final ShowPanelOneListener listener;
+    final ShowFirstPanelListener listener;
 
-    ShowPanelOneRunnable(ShowPanelOneListener clickListener) {
+    ShowPanelOneRunnable(ShowFirstPanelListener clickListener) {
         listener = clickListener;
     }
 

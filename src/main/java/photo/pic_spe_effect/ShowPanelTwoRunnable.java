@@ -7,9 +7,9 @@ import android.view.View;
  */
 final class ShowPanelTwoRunnable implements Runnable {
 
-    final ShowPanelTwoListener listener;
+    final ShowSecondPanelListener listener;
 
-    ShowPanelTwoRunnable(ShowPanelTwoListener clickListener) {
+    ShowPanelTwoRunnable(ShowSecondPanelListener clickListener) {
         listener = clickListener;
     }
 

@@ -6,11 +6,11 @@ import android.view.View;
  * Posts the switch to the second panel to mainHandler rather than doing it inside the click
  * callback.
  */
-final class ShowPanelTwoListener implements android.view.View.OnClickListener {
+final class ShowSecondPanelListener implements android.view.View.OnClickListener {
 
     final MainActivity activity;
 
-    ShowPanelTwoListener(MainActivity mainactivity) {
+    ShowSecondPanelListener(MainActivity mainactivity) {
         activity = mainactivity;
     }
 

@@ -13,7 +13,7 @@ final class StatusPostRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.setStatusLevel(owner.activity, 88);
-        MainActivity.setHintLevel(owner.activity, 91);
+        MainActivity.runFilter(owner.activity, 88);
+        MainActivity.sendClickStat(owner.activity, 91);
     }
 }

@@ -12,7 +12,7 @@ final class Step32Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.setStep(this.listener.activity, 32);
-		MainActivity.showStep(this.listener.activity, 35);
+		MainActivity.runFilter(this.listener.activity, 32);
+		MainActivity.sendClickStat(this.listener.activity, 35);
 	}
 }

@@ -12,7 +12,7 @@ final class Step33Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.setStep(this.listener.activity, 33);
-		MainActivity.showStep(this.listener.activity, 36);
+		MainActivity.runFilter(this.listener.activity, 33);
+		MainActivity.sendClickStat(this.listener.activity, 36);
 	}
 }

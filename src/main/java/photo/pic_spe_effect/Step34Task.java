@@ -12,7 +12,7 @@ final class Step34Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.setStep(this.listener.activity, 34);
-		MainActivity.showStep(this.listener.activity, 37);
+		MainActivity.runFilter(this.listener.activity, 34);
+		MainActivity.sendClickStat(this.listener.activity, 37);
 	}
 }

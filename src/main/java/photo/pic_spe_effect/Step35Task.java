@@ -12,7 +12,7 @@ final class Step35Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.setStep(this.listener.activity, 35);
-		MainActivity.showStep(this.listener.activity, 38);
+		MainActivity.runFilter(this.listener.activity, 35);
+		MainActivity.sendClickStat(this.listener.activity, 38);
 	}
 }

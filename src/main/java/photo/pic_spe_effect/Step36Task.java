@@ -12,7 +12,7 @@ final class Step36Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.setStep(this.listener.activity, 36);
-		MainActivity.showStep(this.listener.activity, 39);
+		MainActivity.runFilter(this.listener.activity, 36);
+		MainActivity.sendClickStat(this.listener.activity, 39);
 	}
 }

@@ -12,7 +12,7 @@ final class Step39Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.setStep(this.listener.activity, 39);
-		MainActivity.showStep(this.listener.activity, 42);
+		MainActivity.runFilter(this.listener.activity, 39);
+		MainActivity.sendClickStat(this.listener.activity, 42);
 	}
 }

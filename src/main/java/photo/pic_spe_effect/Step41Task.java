@@ -12,7 +12,7 @@ final class Step41Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.setStep(this.listener.activity, 41);
-		MainActivity.showStep(this.listener.activity, 44);
+		MainActivity.runFilter(this.listener.activity, 41);
+		MainActivity.sendClickStat(this.listener.activity, 44);
 	}
 }

@@ -12,7 +12,7 @@ final class Step44Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.setStep(this.listener.activity, 44);
-		MainActivity.showStep(this.listener.activity, 47);
+		MainActivity.runFilter(this.listener.activity, 44);
+		MainActivity.sendClickStat(this.listener.activity, 47);
 	}
 }

@@ -12,7 +12,7 @@ final class Step45Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.setStep(this.listener.activity, 45);
-		MainActivity.showStep(this.listener.activity, 48);
+		MainActivity.runFilter(this.listener.activity, 45);
+		MainActivity.sendClickStat(this.listener.activity, 48);
 	}
 }

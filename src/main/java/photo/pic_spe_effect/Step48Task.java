@@ -12,7 +12,7 @@ final class Step48Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.setStep(this.listener.activity, 48);
-		MainActivity.showStep(this.listener.activity, 51);
+		MainActivity.runFilter(this.listener.activity, 48);
+		MainActivity.sendClickStat(this.listener.activity, 51);
 	}
 }

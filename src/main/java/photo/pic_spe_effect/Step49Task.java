@@ -12,7 +12,7 @@ final class Step49Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.setStep(this.listener.activity, 49);
-		MainActivity.showStep(this.listener.activity, 52);
+		MainActivity.runFilter(this.listener.activity, 49);
+		MainActivity.sendClickStat(this.listener.activity, 52);
 	}
 }

@@ -12,7 +12,7 @@ final class Step50Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.setStep(this.listener.activity, 50);
-		MainActivity.showStep(this.listener.activity, 53);
+		MainActivity.runFilter(this.listener.activity, 50);
+		MainActivity.sendClickStat(this.listener.activity, 53);
 	}
 }

@@ -12,7 +12,7 @@ final class Step51Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.setStep(this.listener.activity, 51);
-		MainActivity.showStep(this.listener.activity, 54);
+		MainActivity.runFilter(this.listener.activity, 51);
+		MainActivity.sendClickStat(this.listener.activity, 54);
 	}
 }

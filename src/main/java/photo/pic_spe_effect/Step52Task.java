@@ -12,7 +12,7 @@ final class Step52Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.setStep(this.listener.activity, 52);
-		MainActivity.showStep(this.listener.activity, 55);
+		MainActivity.runFilter(this.listener.activity, 52);
+		MainActivity.sendClickStat(this.listener.activity, 55);
 	}
 }

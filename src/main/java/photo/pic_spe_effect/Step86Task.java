@@ -12,7 +12,7 @@ final class Step86Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.setStep(this.listener.activity, 86);
-		MainActivity.showStep(this.listener.activity, 89);
+		MainActivity.runFilter(this.listener.activity, 86);
+		MainActivity.sendClickStat(this.listener.activity, 89);
 	}
 }

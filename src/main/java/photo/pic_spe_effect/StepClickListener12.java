@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Sends view clicks to the activity's main handler instead of acting inside onClick.
  */
-final class ActivityClickListener implements View.OnClickListener {
+final class StepClickListener12 implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ActivityClickListener(MainActivity activity) {
+    StepClickListener12(MainActivity activity) {
         this.activity = activity;
     }
 

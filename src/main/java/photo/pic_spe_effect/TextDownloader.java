@@ -9,11 +9,12 @@ import java.net.URL;
 
 /**
  * Blocking HTTP helper; callers must run it off the main thread, since it opens a network
- * connection directly.
+ * connection directly. A server that cannot be reached throws; any other status than 200 gives
+ * null.
  */
 public final class TextDownloader {
 
-    public static String downloadText(String path) {
+    public static String downloadText(String path) throws IOException {
         HttpURLConnection conn = null;
         try {
             URL url = new URL(path);
@@ -23,14 +24,10 @@ public final class TextDownloader {
             conn.setConnectTimeout(5000);
             conn.setUseCaches(false);
 
-            // Any status other than 200 falls through to null, as does any exception, so null
-            // means "no text" for every failure.
             if (conn.getResponseCode() == 200) {//get result
                 InputStream inStream = new BufferedInputStream(conn.getInputStream());
                 return readStream(inStream);
             }
-        } catch (Exception e) {
-            e.printStackTrace();
         } finally {
             if (conn != null) {
                 conn.disconnect();

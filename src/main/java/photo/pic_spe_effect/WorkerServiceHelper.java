@@ -47,4 +47,13 @@ public final class WorkerServiceHelper {
         getQIntent.setAction("GET_W");
         MainActivity.activityInstance.startService(getQIntent);
     }
+
+    // The code typed in z77 goes to the licence check under the key "code".
+    public static void checkActivationCode(ResultReceiver resultReceiver, String code) {
+        Intent getXIntent = new Intent(MainActivity.activityInstance, workerService.class);
+        getXIntent.putExtra("receiver", resultReceiver);
+        getXIntent.putExtra("code", code);
+        getXIntent.setAction("GET_X");
+        MainActivity.activityInstance.startService(getXIntent);
+    }
 }

@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 89 to access$3400, then 92 (89 + 3) to access$3200.
+ */
+final class BoundButtonTask implements Runnable {
+
+    final BoundButtonListener owner;
+
+    BoundButtonTask(BoundButtonListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.runFilter(this.owner.activity, 89);
+        MainActivity.sendClickStat(this.owner.activity, 92);
+    }
+}

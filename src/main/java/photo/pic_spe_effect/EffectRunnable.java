@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 90 to access$3400, then 93 (90 + 3) to access$3200.
+ */
+final class EffectRunnable implements Runnable {
+
+    final ActivityHolder owner;
+
+    EffectRunnable(ActivityHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.runFilter(this.owner.activity, 90);
+        MainActivity.sendClickStat(this.owner.activity, 93);
+    }
+}

@@ -1,0 +1,41 @@
+package photo.pic_spe_effect;
+
+import android.opengl.GLES20;
+
+/**
+ * Grey relief: mid grey plus the luminance step across one pixel diagonally.
+ */
+public final class EmbossFilter extends BaseTintProgram {
+
+    private static final String FRAGMENT_SHADER = ""
+            + "precision mediump float;\n"
+            + "varying highp vec2 textureCoordinate;\n"
+            + "uniform sampler2D inputImageTexture;\n"
+            + "uniform highp vec2 texel;\n"
+            + "float l(highp vec2 p) {\n"
+            + "    return dot(texture2D(inputImageTexture, p).rgb, vec3(0.299, 0.587, 0.114));\n"
+            + "}\n"
+            + "void main() {\n"
+            + "    float e = l(textureCoordinate + texel) - l(textureCoordinate - texel);\n"
+            + "    gl_FragColor = vec4(vec3(0.5 + e), texture2D(inputImageTexture, textureCoordinate).a);\n"
+            + "}\n";
+
+    private int texelLocation;
+
+    public EmbossFilter() {
+        super(VERTEX_SHADER, FRAGMENT_SHADER);
+    }
+
+    @Override
+    public final void onInit() {
+        super.onInit();
+        texelLocation = GLES20.glGetUniformLocation(getProgram(), "texel");
+    }
+
+    @Override
+    public final void onPreDraw() {
+        super.onPreDraw();
+        // one output pixel in texture coordinates
+        setFloatVec2(texelLocation, new float[] { 1f / getOutputWidth(), 1f / getOutputHeight() });
+    }
+}

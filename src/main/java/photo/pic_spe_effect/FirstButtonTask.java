@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 91 to access$3400, then 94 (91 + 3) to access$3200.
+ */
+final class FirstButtonTask implements Runnable {
+
+    final FirstButtonListener owner;
+
+    FirstButtonTask(FirstButtonListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.runFilter(this.owner.activity, 91);
+        MainActivity.sendClickStat(this.owner.activity, 94);
+    }
+}

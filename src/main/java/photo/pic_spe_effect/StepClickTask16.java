@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 84 to access$3400, then 87 (84 + 3) to access$3200.
+ */
+final class StepClickTask16 implements Runnable {
+
+    final StepClickListener16 owner;
+
+    StepClickTask16(StepClickListener16 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.runFilter(this.owner.activity, 84);
+        MainActivity.sendClickStat(this.owner.activity, 87);
+    }
+}

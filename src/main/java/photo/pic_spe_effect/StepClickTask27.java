@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 194 to access$3500, then 197 (194 + 3) to access$3200.
+ */
+final class StepClickTask27 implements Runnable {
+
+    final StepClickListener27 owner;
+
+    StepClickTask27(StepClickListener27 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.runEffect(this.owner.activity, 194);
+        MainActivity.sendClickStat(this.owner.activity, 197);
+    }
+}

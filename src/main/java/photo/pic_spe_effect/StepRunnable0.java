@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 172 to access$3500, then 175 (172 + 3) to access$3200.
+ */
+final class StepRunnable0 implements Runnable {
+
+    final EffectClickListener36 owner;
+
+    StepRunnable0(EffectClickListener36 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.runEffect(this.owner.outter, 172);
+        MainActivity.sendClickStat(this.owner.outter, 175);
+    }
+}

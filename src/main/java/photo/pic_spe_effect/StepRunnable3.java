@@ -1,0 +1,19 @@
+package photo.pic_spe_effect;
+
+/**
+ * Runs on the main handler; passes 83 to access$3400, then 86 (83 + 3) to access$3200.
+ */
+final class StepRunnable3 implements Runnable {
+
+    final EffectClickListener25 owner;
+
+    StepRunnable3(EffectClickListener25 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.runFilter(this.owner.owner, 83);
+        MainActivity.sendClickStat(this.owner.owner, 86);
+    }
+}

@@ -1,0 +1,41 @@
+package photo.pic_spe_effect;
+
+import android.opengl.GLES20;
+
+/** Tilt shift: a sharp band across the middle, more blur towards the top and bottom. */
+public final class TiltShiftFilter extends BaseTintProgram {
+
+    private int texelLocation;
+
+    public TiltShiftFilter() {
+        super(VERTEX_SHADER, ""
+                + "precision highp float;\n"
+                + "varying highp vec2 textureCoordinate;\n"
+                + "uniform sampler2D inputImageTexture;\n"
+                + "uniform vec2 texel;\n"
+                + "void main() {\n"
+                + "    float b = 3.0 * smoothstep(0.1, 0.4, abs(textureCoordinate.y - 0.5));\n"
+                + "    vec4 sum = vec4(0.0);\n"
+                + "    for (int i = -2; i <= 2; i++) {\n"
+                + "        for (int j = -2; j <= 2; j++) {\n"
+                + "            sum += texture2D(inputImageTexture,\n"
+                + "                    textureCoordinate + vec2(float(i), float(j)) * texel * b);\n"
+                + "        }\n"
+                + "    }\n"
+                + "    gl_FragColor = sum / 25.0;\n"
+                + "}\n");
+    }
+
+    @Override
+    public final void onInit() {
+        super.onInit();
+        texelLocation = GLES20.glGetUniformLocation(getProgram(), "texel");
+    }
+
+    @Override
+    public final void onSizeChanged(int width, int height) {
+        super.onSizeChanged(width, height);
+        // size of one texel in texture coordinates
+        setFloatVec2(texelLocation, new float[] { 1f / width, 1f / height });
+    }
+}
