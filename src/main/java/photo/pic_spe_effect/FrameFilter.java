@@ -4,7 +4,7 @@ import android.opengl.GLES20;
 
 /**
  * Frame: within the border band along the edges the overlay is drawn over the photo by its alpha.
- * The byte constructor widens the band to the whole picture, for overlays that are a frame image.
+ * The band is 0.06 of the size, or 0.15 with the byte constructor.
  */
 public final class FrameFilter extends ColorEffectProgram {
 
@@ -16,7 +16,7 @@ public final class FrameFilter extends ColorEffectProgram {
     }
 
     public FrameFilter(byte b) {
-        this(0.5f);
+        this(0.15f);
     }
 
     private FrameFilter(float border) {

@@ -83,11 +83,11 @@ public class EffectsAFilterTest {
         }
         LookupTableFilter lookup = new LookupTableFilter(0.5f);
         lookup.setLookupTable(table);
-        Bitmap out = process(lookup, halves(4, Color.rgb(255, 0, 255), Color.rgb(0, 255, 0)));
+        Bitmap out = process(lookup, halves(4, Color.rgb(255, 0, 0), Color.rgb(0, 255, 255)));
 
         // half the photo, half the table's (blue, red, green)
-        assertRgb("left", 255, 127.5f, 127.5f, out.getPixel(0, 1));
-        assertRgb("right", 0, 127.5f, 127.5f, out.getPixel(3, 1));
+        assertRgb("left", 127.5f, 127.5f, 0, out.getPixel(0, 1));
+        assertRgb("right", 127.5f, 127.5f, 255, out.getPixel(3, 1));
     }
 
     @Test

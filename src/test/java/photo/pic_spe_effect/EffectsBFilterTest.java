@@ -73,21 +73,23 @@ public class EffectsBFilterTest {
     }
 
     @Test
-    public void frameDrawsTheOverlayOnlyInTheBorderBandUnlessItIsAFrameImage() {
-        Bitmap photo = solid(10, 10, Color.rgb(100, 100, 100));
+    public void frameDrawsTheOverlayOnlyInItsBorderBand() {
+        Bitmap photo = solid(20, 20, Color.rgb(100, 100, 100));
         Bitmap overlay = solid(150, 150, Color.rgb(255, 163, 193));
 
-        // ids 174-176: the band is 0.06 of the size, so only the outer pixel ring of 10
+        // ids 174-176: a band of 0.06 of the size covers the outer pixel ring of 20
         FrameFilter frame = new FrameFilter();
         frame.setBitmap(overlay);
         Bitmap out = process(frame, photo);
-        assertRgb("edge", 255, 163, 193, out.getPixel(0, 5));
-        assertRgb("corner", 255, 163, 193, out.getPixel(9, 9));
-        assertRgb("inside", 100, 100, 100, out.getPixel(1, 5));
+        assertRgb("edge", 255, 163, 193, out.getPixel(0, 10));
+        assertRgb("corner", 255, 163, 193, out.getPixel(19, 19));
+        assertRgb("inside", 100, 100, 100, out.getPixel(1, 10));
 
-        // id 177: the overlay covers the whole picture
-        FrameFilter image = new FrameFilter((byte) 0);
-        image.setBitmap(overlay);
-        assertRgb("centre", 255, 163, 193, process(image, photo).getPixel(5, 5));
+        // id 177: a band of 0.15, three rings
+        FrameFilter wide = new FrameFilter((byte) 0);
+        wide.setBitmap(overlay);
+        out = process(wide, photo);
+        assertRgb("wide edge", 255, 163, 193, out.getPixel(10, 2));
+        assertRgb("wide inside", 100, 100, 100, out.getPixel(10, 3));
     }
 }

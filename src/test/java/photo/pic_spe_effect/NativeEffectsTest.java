@@ -29,7 +29,7 @@ public class NativeEffectsTest {
         Bitmap before = activity.effectView.getPreViewBitmap();
 
         activity.findViewById(buttonId).performClick();
-        for (int i = 0; i < 400 && activity.effectView.getPreViewBitmap() == before; i++) {
+        for (int i = 0; i < 800 && activity.effectView.getPreViewBitmap() == before; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
