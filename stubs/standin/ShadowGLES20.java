@@ -5,6 +5,8 @@
  */
 package standin;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.opengl.GLES20;
 
 import org.lwjgl.system.MemoryUtil;
@@ -167,6 +169,29 @@ public class ShadowGLES20 {
     @Implementation
     protected static void glReadPixels(int x, int y, int width, int height, int format, int type, Buffer pixels) {
         nglReadPixels(x, y, width, height, format, type, address(pixels));
+        if (format == GLES20.GL_RGBA && type == GLES20.GL_UNSIGNED_BYTE) {
+            swapRedBlueIfBgra((ByteBuffer) pixels, width * height);
+        }
+    }
+
+    /**
+     * Robolectric's Bitmap keeps ARGB_8888 as BGRA bytes on the host, where a device has RGBA, so
+     * copyPixelsTo/FromBuffer data swaps red and blue there: GL's RGBA bytes and back.
+     */
+    static void swapRedBlueIfBgra(ByteBuffer pixels, int count) {
+        Bitmap probe = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        probe.eraseColor(Color.RED);
+        ByteBuffer first = ByteBuffer.allocate(4);
+        probe.copyPixelsToBuffer(first);
+        if (first.get(0) != 0) {
+            return;
+        }
+        int start = pixels.position();
+        for (int i = start; i < start + count * 4; i += 4) {
+            byte red = pixels.get(i);
+            pixels.put(i, pixels.get(i + 2));
+            pixels.put(i + 2, red);
+        }
     }
 
     @Implementation

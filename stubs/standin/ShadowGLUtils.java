@@ -24,6 +24,7 @@ public class ShadowGLUtils {
         ByteBuffer pixels = ByteBuffer.allocateDirect(rgba.getByteCount()).order(ByteOrder.nativeOrder());
         rgba.copyPixelsToBuffer(pixels);
         pixels.rewind();
+        ShadowGLES20.swapRedBlueIfBgra(pixels, rgba.getWidth() * rgba.getHeight());
         GLES20.glTexImage2D(target, level, GLES20.GL_RGBA, rgba.getWidth(), rgba.getHeight(), border,
                 GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, pixels);
     }
