@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 89 to access$3400, then 92 (89 + 3) to access$3200.
+ * Runs on the main handler; passes 89 to runFilter, then 92 (89 + 3) to sendClickStat.
  */
 final class BoundButtonTask implements Runnable {
 

@@ -9,7 +9,7 @@ final class EffectActionRunnable0 implements Runnable {
 
     @Override
     public final void run() {
-        // Runs the access$3500 step with 202 before the access$3200 step with 205; keep this
+        // Runs the runEffect step with 202 before the sendClickStat step with 205; keep this
         // order.
         MainActivity.runEffect(this.listener.activity, 202);
         MainActivity.sendClickStat(this.listener.activity, 205);

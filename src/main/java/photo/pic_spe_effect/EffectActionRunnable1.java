@@ -9,7 +9,7 @@ final class EffectActionRunnable1 implements Runnable {
 
     @Override
     public final void run() {
-        // Calls access$3300 with the pair 23, 24 first, then access$3200 with 7.
+        // Calls runEffectWithParam with the pair 23, 24 first, then sendClickStat with 7.
         MainActivity.runEffectWithParam(this.listener.activity, 23, 24);
         MainActivity.sendClickStat(this.listener.activity, 7);
     }

@@ -9,7 +9,7 @@ final class EffectActionRunnable10 implements Runnable {
 
     @Override
     public final void run() {
-        // Runs access$3500 with 210 before access$3200 with 213; the second code is three higher.
+        // Runs runEffect with 210 before sendClickStat with 213; the second code is three higher.
         MainActivity.runEffect(this.listener.activity, 210);
         MainActivity.sendClickStat(this.listener.activity, 213);
     }

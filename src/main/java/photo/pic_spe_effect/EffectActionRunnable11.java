@@ -9,7 +9,7 @@ final class EffectActionRunnable11 implements Runnable {
 
     @Override
     public final void run() {
-        // Pairs access$3500 code 211 with access$3200 code 214; the second code is three higher.
+        // Pairs runEffect code 211 with sendClickStat code 214; the second code is three higher.
         MainActivity.runEffect(this.listener.activity, 211);
         MainActivity.sendClickStat(this.listener.activity, 214);
     }

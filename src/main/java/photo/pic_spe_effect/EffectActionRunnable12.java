@@ -9,7 +9,7 @@ final class EffectActionRunnable12 implements Runnable {
 
     @Override
     public final void run() {
-        // Runs access$3500 with 212, then access$3200 with 215; the second code is three higher.
+        // Runs runEffect with 212, then sendClickStat with 215; the second code is three higher.
         MainActivity.runEffect(this.listener.activity, 212);
         MainActivity.sendClickStat(this.listener.activity, 215);
     }

@@ -9,7 +9,7 @@ final class EffectActionRunnable13 implements Runnable {
 
     @Override
     public final void run() {
-        // Calls access$3300 with the pair 23, 25 first, then access$3200 with 8.
+        // Calls runEffectWithParam with the pair 23, 25 first, then sendClickStat with 8.
         MainActivity.runEffectWithParam(this.listener.activity, 23, 25);
         MainActivity.sendClickStat(this.listener.activity, 8);
     }

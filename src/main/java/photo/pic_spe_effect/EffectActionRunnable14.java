@@ -9,7 +9,7 @@ final class EffectActionRunnable14 implements Runnable {
 
     @Override
     public final void run() {
-        // Pairs access$3500 code 213 with access$3200 code 216; the second code is three higher.
+        // Pairs runEffect code 213 with sendClickStat code 216; the second code is three higher.
         MainActivity.runEffect(this.listener.activity, 213);
         MainActivity.sendClickStat(this.listener.activity, 216);
     }

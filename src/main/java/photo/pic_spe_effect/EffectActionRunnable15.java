@@ -9,7 +9,7 @@ final class EffectActionRunnable15 implements Runnable {
 
     @Override
     public final void run() {
-        // Runs access$3500 with 214 before access$3200 with 217; the second code is three higher.
+        // Runs runEffect with 214 before sendClickStat with 217; the second code is three higher.
         MainActivity.runEffect(this.listener.activity, 214);
         MainActivity.sendClickStat(this.listener.activity, 217);
     }

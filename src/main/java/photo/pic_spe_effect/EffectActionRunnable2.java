@@ -9,7 +9,7 @@ final class EffectActionRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // Pairs access$3500 code 203 with access$3200 code 206; the second code is three higher.
+        // Pairs runEffect code 203 with sendClickStat code 206; the second code is three higher.
         MainActivity.runEffect(this.listener.activity, 203);
         MainActivity.sendClickStat(this.listener.activity, 206);
     }

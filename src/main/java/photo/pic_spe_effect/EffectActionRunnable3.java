@@ -9,7 +9,7 @@ final class EffectActionRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        // Runs access$3500 with 204, then access$3200 with 207, which is three higher.
+        // Runs runEffect with 204, then sendClickStat with 207, which is three higher.
         MainActivity.runEffect(this.listener.activity, 204);
         MainActivity.sendClickStat(this.listener.activity, 207);
     }

@@ -9,7 +9,7 @@ final class EffectActionRunnable4 implements Runnable {
 
     @Override
     public final void run() {
-        // Pairs access$3500 code 205 with access$3200 code 208, three higher; keep this order.
+        // Pairs runEffect code 205 with sendClickStat code 208, three higher; keep this order.
         MainActivity.runEffect(this.listener.activity, 205);
         MainActivity.sendClickStat(this.listener.activity, 208);
     }

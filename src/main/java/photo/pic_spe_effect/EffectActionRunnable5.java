@@ -9,7 +9,7 @@ final class EffectActionRunnable5 implements Runnable {
 
     @Override
     public final void run() {
-        // Runs access$3500 with 206 before access$3200 with 209, which is three higher.
+        // Runs runEffect with 206 before sendClickStat with 209, which is three higher.
         MainActivity.runEffect(this.listener.activity, 206);
         MainActivity.sendClickStat(this.listener.activity, 209);
     }

@@ -9,7 +9,7 @@ final class EffectActionRunnable6 implements Runnable {
 
     @Override
     public final void run() {
-        // Pairs access$3500 code 207 with access$3200 code 210; the second code is three higher.
+        // Pairs runEffect code 207 with sendClickStat code 210; the second code is three higher.
         MainActivity.runEffect(this.listener.activity, 207);
         MainActivity.sendClickStat(this.listener.activity, 210);
     }

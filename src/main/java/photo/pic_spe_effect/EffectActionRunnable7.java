@@ -9,7 +9,7 @@ final class EffectActionRunnable7 implements Runnable {
 
     @Override
     public final void run() {
-        // Runs access$3500 with 208, then access$3200 with 211, which is three higher.
+        // Runs runEffect with 208, then sendClickStat with 211, which is three higher.
         MainActivity.runEffect(this.listener.activity, 208);
         MainActivity.sendClickStat(this.listener.activity, 211);
     }

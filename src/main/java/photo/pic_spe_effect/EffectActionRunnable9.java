@@ -9,7 +9,7 @@ final class EffectActionRunnable9 implements Runnable {
 
     @Override
     public final void run() {
-        // Pairs access$3500 code 209 with access$3200 code 212, three higher; keep this order.
+        // Pairs runEffect code 209 with sendClickStat code 212, three higher; keep this order.
         MainActivity.runEffect(this.listener.activity, 209);
         MainActivity.sendClickStat(this.listener.activity, 212);
     }

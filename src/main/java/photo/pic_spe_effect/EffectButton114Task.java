@@ -1,8 +1,8 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler after OptionListener25's click. It passes 114 to access$3500,
- * then 117 (114 + 3) to access$3200.
+ * Runs on the main handler after OptionListener25's click. It passes 114 to runEffect,
+ * then 117 (114 + 3) to sendClickStat.
  */
 final class EffectButton114Task implements Runnable {
 
@@ -14,7 +14,7 @@ final class EffectButton114Task implements Runnable {
 
     @Override
     public final void run() {
-        // The order matters: access$3500 receives the button value before access$3200 receives the
+        // The order matters: runEffect receives the button value before sendClickStat receives the
         // offset value.
         MainActivity.runEffect(this.owner.activity, 114);
         MainActivity.sendClickStat(this.owner.activity, 117);

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 115 to access$3500, then 118 (115 + 3) to access$3200.
+ * Runs on the main handler; passes 115 to runEffect, then 118 (115 + 3) to sendClickStat.
  */
 final class EffectButton115Task implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 116 to access$3500, then 119 (116 + 3) to access$3200.
+ * Runs on the main handler; passes 116 to runEffect, then 119 (116 + 3) to sendClickStat.
  */
 final class EffectButton116Task implements Runnable {
 

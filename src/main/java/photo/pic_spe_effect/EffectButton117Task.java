@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 117 to access$3500, then 120 (117 + 3) to access$3200.
+ * Runs on the main handler; passes 117 to runEffect, then 120 (117 + 3) to sendClickStat.
  */
 final class EffectButton117Task implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 118 to access$3500, then 121 (118 + 3) to access$3200.
+ * Runs on the main handler; passes 118 to runEffect, then 121 (118 + 3) to sendClickStat.
  */
 final class EffectButton118Task implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 119 to access$3500, then 122 (119 + 3) to access$3200.
+ * Runs on the main handler; passes 119 to runEffect, then 122 (119 + 3) to sendClickStat.
  */
 final class EffectButton119Task implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 120 to access$3500, then 123 (120 + 3) to access$3200.
+ * Runs on the main handler; passes 120 to runEffect, then 123 (120 + 3) to sendClickStat.
  */
 final class EffectButton120Task implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 121 to access$3500, then 124 (121 + 3) to access$3200.
+ * Runs on the main handler; passes 121 to runEffect, then 124 (121 + 3) to sendClickStat.
  */
 final class EffectButton121Task implements Runnable {
 

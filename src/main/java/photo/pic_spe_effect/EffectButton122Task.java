@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 122 to access$3500, then 125 (122 + 3) to access$3200.
+ * Runs on the main handler; passes 122 to runEffect, then 125 (122 + 3) to sendClickStat.
  */
 final class EffectButton122Task implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 123 to access$3500, then 126 (123 + 3) to access$3200.
+ * Runs on the main handler; passes 123 to runEffect, then 126 (123 + 3) to sendClickStat.
  */
 final class EffectButton123Task implements Runnable {
 

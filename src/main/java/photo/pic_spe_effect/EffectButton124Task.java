@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 124 to access$3500, then 127 (124 + 3) to access$3200.
+ * Runs on the main handler; passes 124 to runEffect, then 127 (124 + 3) to sendClickStat.
  */
 final class EffectButton124Task implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 125 to access$3500, then 128 (125 + 3) to access$3200.
+ * Runs on the main handler; passes 125 to runEffect, then 128 (125 + 3) to sendClickStat.
  */
 final class EffectButton125Task implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 126 to access$3500, then 129 (126 + 3) to access$3200.
+ * Runs on the main handler; passes 126 to runEffect, then 129 (126 + 3) to sendClickStat.
  */
 final class EffectButton126Task implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 127 to access$3500, then 130 (127 + 3) to access$3200.
+ * Runs on the main handler; passes 127 to runEffect, then 130 (127 + 3) to sendClickStat.
  */
 final class EffectButton127Task implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 128 to access$3500, then 131 (128 + 3) to access$3200.
+ * Runs on the main handler; passes 128 to runEffect, then 131 (128 + 3) to sendClickStat.
  */
 final class EffectButton128Task implements Runnable {
 

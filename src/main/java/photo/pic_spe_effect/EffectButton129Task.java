@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 129 to access$3500, then 132 (129 + 3) to access$3200.
+ * Runs on the main handler; passes 129 to runEffect, then 132 (129 + 3) to sendClickStat.
  */
 final class EffectButton129Task implements Runnable {
 

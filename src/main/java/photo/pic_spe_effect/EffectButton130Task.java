@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 130 to access$3500, then 133 (130 + 3) to access$3200.
+ * Runs on the main handler; passes 130 to runEffect, then 133 (130 + 3) to sendClickStat.
  */
 final class EffectButton130Task implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 131 to access$3500, then 134 (131 + 3) to access$3200.
+ * Runs on the main handler; passes 131 to runEffect, then 134 (131 + 3) to sendClickStat.
  */
 final class EffectButton131Task implements Runnable {
 

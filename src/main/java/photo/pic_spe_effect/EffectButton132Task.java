@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 132 to access$3500, then 135 (132 + 3) to access$3200.
+ * Runs on the main handler; passes 132 to runEffect, then 135 (132 + 3) to sendClickStat.
  */
 final class EffectButton132Task implements Runnable {
 

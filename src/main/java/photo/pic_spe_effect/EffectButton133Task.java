@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 133 to access$3500, then 136 (133 + 3) to access$3200.
+ * Runs on the main handler; passes 133 to runEffect, then 136 (133 + 3) to sendClickStat.
  */
 final class EffectButton133Task implements Runnable {
 

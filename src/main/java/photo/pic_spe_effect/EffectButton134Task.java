@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 134 to access$3500, then 137 (134 + 3) to access$3200.
+ * Runs on the main handler; passes 134 to runEffect, then 137 (134 + 3) to sendClickStat.
  */
 final class EffectButton134Task implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 135 to access$3500, then 138 (135 + 3) to access$3200.
+ * Runs on the main handler; passes 135 to runEffect, then 138 (135 + 3) to sendClickStat.
  */
 final class EffectButton135Task implements Runnable {
 

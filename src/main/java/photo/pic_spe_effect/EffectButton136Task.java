@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 136 to access$3500, then 139 (136 + 3) to access$3200.
+ * Runs on the main handler; passes 136 to runEffect, then 139 (136 + 3) to sendClickStat.
  */
 final class EffectButton136Task implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 137 to access$3500, then 140 (137 + 3) to access$3200.
+ * Runs on the main handler; passes 137 to runEffect, then 140 (137 + 3) to sendClickStat.
  */
 final class EffectButton137Task implements Runnable {
 

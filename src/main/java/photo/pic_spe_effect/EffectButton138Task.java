@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 138 to access$3500, then 141 (138 + 3) to access$3200.
+ * Runs on the main handler; passes 138 to runEffect, then 141 (138 + 3) to sendClickStat.
  */
 final class EffectButton138Task implements Runnable {
 

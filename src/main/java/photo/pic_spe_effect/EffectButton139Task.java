@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 139 to access$3500, then 142 (139 + 3) to access$3200.
+ * Runs on the main handler; passes 139 to runEffect, then 142 (139 + 3) to sendClickStat.
  */
 final class EffectButton139Task implements Runnable {
 

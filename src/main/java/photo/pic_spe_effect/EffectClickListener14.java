@@ -15,7 +15,7 @@ final class EffectClickListener14 implements View.OnClickListener
     }
 
     /**
-     * Posts an EffectStepRunnable14, which runs the access$3300 path.
+     * Posts an EffectStepRunnable14, which runs the runEffectWithParam path.
      */
     public final void onClick(View view)
     {

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 90 to access$3400, then 93 (90 + 3) to access$3200.
+ * Runs on the main handler; passes 90 to runFilter, then 93 (90 + 3) to sendClickStat.
  */
 final class EffectRunnable implements Runnable {
 

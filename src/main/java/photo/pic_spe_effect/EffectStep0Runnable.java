@@ -13,7 +13,7 @@ final class EffectStep0Runnable implements Runnable
     }
 
     /**
-     * Runs 140 through access$3500 first and only then 143 through access$3200.
+     * Runs 140 through runEffect first and only then 143 through sendClickStat.
      */
     public final void run()
     {

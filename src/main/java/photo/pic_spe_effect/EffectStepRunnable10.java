@@ -10,7 +10,7 @@ final class EffectStepRunnable10 implements Runnable
     }
 
     /**
-     * Passes 149 to access$3500 and then 152 to access$3200, three apart.
+     * Passes 149 to runEffect and then 152 to sendClickStat, three apart.
      */
     public final void run()
     {

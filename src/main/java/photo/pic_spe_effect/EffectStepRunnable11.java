@@ -10,7 +10,7 @@ final class EffectStepRunnable11 implements Runnable
     }
 
     /**
-     * Passes 150 to access$3500 and then 153 to access$3200, three apart.
+     * Passes 150 to runEffect and then 153 to sendClickStat, three apart.
      */
     public final void run()
     {

@@ -10,7 +10,7 @@ final class EffectStepRunnable12 implements Runnable
     }
 
     /**
-     * Passes 151 to access$3500 and then 154 to access$3200, three apart.
+     * Passes 151 to runEffect and then 154 to sendClickStat, three apart.
      */
     public final void run()
     {

@@ -10,7 +10,7 @@ final class EffectStepRunnable13 implements Runnable
     }
 
     /**
-     * Passes 152 to access$3500 and then 155 to access$3200, three apart.
+     * Passes 152 to runEffect and then 155 to sendClickStat, three apart.
      */
     public final void run()
     {

@@ -10,7 +10,7 @@ final class EffectStepRunnable14 implements Runnable
     }
 
     /**
-     * Calls access$3300 with 21 and 25, then access$3200 with 2, following step 3's 24 and 1.
+     * Calls runEffectWithParam with 21 and 25, then sendClickStat with 2, following step 3's 24 and 1.
      */
     public final void run()
     {

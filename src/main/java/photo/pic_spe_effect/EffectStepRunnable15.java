@@ -10,7 +10,7 @@ final class EffectStepRunnable15 implements Runnable
     }
 
     /**
-     * Passes 153 to access$3500 and then 156 to access$3200, three apart.
+     * Passes 153 to runEffect and then 156 to sendClickStat, three apart.
      */
     public final void run()
     {

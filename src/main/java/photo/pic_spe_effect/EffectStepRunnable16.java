@@ -10,7 +10,7 @@ final class EffectStepRunnable16 implements Runnable
     }
 
     /**
-     * Passes 154 to access$3500 and then 157 to access$3200, three apart.
+     * Passes 154 to runEffect and then 157 to sendClickStat, three apart.
      */
     public final void run()
     {

@@ -10,7 +10,7 @@ final class EffectStepRunnable17 implements Runnable
     }
 
     /**
-     * Passes 155 to access$3500 and then 158 to access$3200, three apart.
+     * Passes 155 to runEffect and then 158 to sendClickStat, three apart.
      */
     public final void run()
     {

@@ -10,7 +10,7 @@ final class EffectStepRunnable18 implements Runnable
     }
 
     /**
-     * Passes 156 to access$3500 and then 159 to access$3200, three apart.
+     * Passes 156 to runEffect and then 159 to sendClickStat, three apart.
      */
     public final void run()
     {

@@ -10,7 +10,7 @@ final class EffectStepRunnable19 implements Runnable
     }
 
     /**
-     * Passes 157 to access$3500 and then 160 to access$3200, three apart.
+     * Passes 157 to runEffect and then 160 to sendClickStat, three apart.
      */
     public final void run()
     {

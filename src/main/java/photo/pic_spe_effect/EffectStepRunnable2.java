@@ -10,7 +10,7 @@ final class EffectStepRunnable2 implements Runnable
     }
 
     /**
-     * Passes 142 to access$3500 and then 145 to access$3200, again three apart.
+     * Passes 142 to runEffect and then 145 to sendClickStat, again three apart.
      */
     public final void run()
     {

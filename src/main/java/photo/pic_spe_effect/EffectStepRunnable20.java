@@ -10,7 +10,7 @@ final class EffectStepRunnable20 implements Runnable
     }
 
     /**
-     * Passes 158 to access$3500 and then 161 to access$3200, three apart.
+     * Passes 158 to runEffect and then 161 to sendClickStat, three apart.
      */
     public final void run()
     {

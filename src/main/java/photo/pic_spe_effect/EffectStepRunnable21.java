@@ -10,7 +10,7 @@ final class EffectStepRunnable21 implements Runnable
     }
 
     /**
-     * Passes 159 to access$3500 and then 162 to access$3200, three apart.
+     * Passes 159 to runEffect and then 162 to sendClickStat, three apart.
      */
     public final void run()
     {

@@ -10,7 +10,7 @@ final class EffectStepRunnable22 implements Runnable
     }
 
     /**
-     * Passes 160 to access$3500 and then 163 to access$3200, three apart.
+     * Passes 160 to runEffect and then 163 to sendClickStat, three apart.
      */
     public final void run()
     {

@@ -10,7 +10,7 @@ final class EffectStepRunnable23 implements Runnable
     }
 
     /**
-     * Passes 161 to access$3500 and then 164 to access$3200, three apart.
+     * Passes 161 to runEffect and then 164 to sendClickStat, three apart.
      */
     public final void run()
     {

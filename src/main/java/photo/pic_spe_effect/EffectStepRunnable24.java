@@ -10,7 +10,7 @@ final class EffectStepRunnable24 implements Runnable
     }
 
     /**
-     * Passes 162 to access$3500 and then 165 to access$3200, three apart.
+     * Passes 162 to runEffect and then 165 to sendClickStat, three apart.
      */
     public final void run()
     {

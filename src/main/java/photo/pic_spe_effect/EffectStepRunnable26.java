@@ -10,7 +10,7 @@ final class EffectStepRunnable26 implements Runnable
     }
 
     /**
-     * Calls access$3300 with 21 and 26, then access$3200 with 3, after the 24/1 and 25/2 steps.
+     * Calls runEffectWithParam with 21 and 26, then sendClickStat with 3, after the 24/1 and 25/2 steps.
      */
     public final void run()
     {

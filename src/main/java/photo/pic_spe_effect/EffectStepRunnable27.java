@@ -10,7 +10,7 @@ final class EffectStepRunnable27 implements Runnable
     }
 
     /**
-     * Passes 163 to access$3500 and then 166 to access$3200, three apart.
+     * Passes 163 to runEffect and then 166 to sendClickStat, three apart.
      */
     public final void run()
     {

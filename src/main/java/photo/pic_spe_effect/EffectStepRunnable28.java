@@ -10,7 +10,7 @@ final class EffectStepRunnable28 implements Runnable
     }
 
     /**
-     * Passes 164 to access$3500 and then 167 to access$3200, three apart.
+     * Passes 164 to runEffect and then 167 to sendClickStat, three apart.
      */
     public final void run()
     {

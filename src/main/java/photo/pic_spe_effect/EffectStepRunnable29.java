@@ -10,7 +10,7 @@ final class EffectStepRunnable29 implements Runnable
     }
 
     /**
-     * Passes 165 to access$3500 and then 168 to access$3200, three apart.
+     * Passes 165 to runEffect and then 168 to sendClickStat, three apart.
      */
     public final void run()
     {

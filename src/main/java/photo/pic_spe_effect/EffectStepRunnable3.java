@@ -10,7 +10,7 @@ final class EffectStepRunnable3 implements Runnable
     }
 
     /**
-     * Differs from the 140-series steps by calling access$3300 with 21 and 24, then access$3200
+     * Differs from the 140-series steps by calling runEffectWithParam with 21 and 24, then sendClickStat
      * with 1.
      */
     public final void run()

@@ -10,7 +10,7 @@ final class EffectStepRunnable30 implements Runnable
     }
 
     /**
-     * Passes 166 to access$3500 and then 169 to access$3200, three apart.
+     * Passes 166 to runEffect and then 169 to sendClickStat, three apart.
      */
     public final void run()
     {

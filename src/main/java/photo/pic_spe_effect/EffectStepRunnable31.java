@@ -10,7 +10,7 @@ final class EffectStepRunnable31 implements Runnable
     }
 
     /**
-     * Passes 167 to access$3500 and then 170 to access$3200, three apart.
+     * Passes 167 to runEffect and then 170 to sendClickStat, three apart.
      */
     public final void run()
     {

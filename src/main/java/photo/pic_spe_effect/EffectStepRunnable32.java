@@ -10,7 +10,7 @@ final class EffectStepRunnable32 implements Runnable
     }
 
     /**
-     * Passes 168 to access$3500 and then 171 to access$3200, three apart.
+     * Passes 168 to runEffect and then 171 to sendClickStat, three apart.
      */
     public final void run()
     {

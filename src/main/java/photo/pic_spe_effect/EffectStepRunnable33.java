@@ -10,7 +10,7 @@ final class EffectStepRunnable33 implements Runnable
     }
 
     /**
-     * Passes 169 to access$3500 and then 172 to access$3200, three apart.
+     * Passes 169 to runEffect and then 172 to sendClickStat, three apart.
      */
     public final void run()
     {

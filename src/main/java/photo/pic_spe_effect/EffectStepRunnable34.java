@@ -10,7 +10,7 @@ final class EffectStepRunnable34 implements Runnable
     }
 
     /**
-     * Passes 170 to access$3500 and then 173 to access$3200, three apart.
+     * Passes 170 to runEffect and then 173 to sendClickStat, three apart.
      */
     public final void run()
     {

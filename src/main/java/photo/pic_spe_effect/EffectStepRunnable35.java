@@ -10,7 +10,7 @@ final class EffectStepRunnable35 implements Runnable
     }
 
     /**
-     * Passes 171 to access$3500 and then 174 to access$3200, three apart.
+     * Passes 171 to runEffect and then 174 to sendClickStat, three apart.
      */
     public final void run()
     {

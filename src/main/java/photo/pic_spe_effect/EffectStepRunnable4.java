@@ -10,7 +10,7 @@ final class EffectStepRunnable4 implements Runnable
     }
 
     /**
-     * Passes 143 to access$3500 and then 146 to access$3200, three apart.
+     * Passes 143 to runEffect and then 146 to sendClickStat, three apart.
      */
     public final void run()
     {

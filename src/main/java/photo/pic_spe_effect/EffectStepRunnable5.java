@@ -10,7 +10,7 @@ final class EffectStepRunnable5 implements Runnable
     }
 
     /**
-     * Passes 144 to access$3500 and then 147 to access$3200, three apart.
+     * Passes 144 to runEffect and then 147 to sendClickStat, three apart.
      */
     public final void run()
     {

@@ -10,7 +10,7 @@ final class EffectStepRunnable6 implements Runnable
     }
 
     /**
-     * Passes 145 to access$3500 and then 148 to access$3200, three apart.
+     * Passes 145 to runEffect and then 148 to sendClickStat, three apart.
      */
     public final void run()
     {

@@ -10,7 +10,7 @@ final class EffectStepRunnable7 implements Runnable
     }
 
     /**
-     * Passes 146 to access$3500 and then 149 to access$3200, three apart.
+     * Passes 146 to runEffect and then 149 to sendClickStat, three apart.
      */
     public final void run()
     {

@@ -10,7 +10,7 @@ final class EffectStepRunnable8 implements Runnable
     }
 
     /**
-     * Passes 147 to access$3500 and then 150 to access$3200, three apart.
+     * Passes 147 to runEffect and then 150 to sendClickStat, three apart.
      */
     public final void run()
     {

@@ -10,7 +10,7 @@ final class EffectStepRunnable9 implements Runnable
     }
 
     /**
-     * Passes 148 to access$3500 and then 151 to access$3200, three apart.
+     * Passes 148 to runEffect and then 151 to sendClickStat, three apart.
      */
     public final void run()
     {

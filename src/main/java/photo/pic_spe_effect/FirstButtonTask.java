@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 91 to access$3400, then 94 (91 + 3) to access$3200.
+ * Runs on the main handler; passes 91 to runFilter, then 94 (91 + 3) to sendClickStat.
  */
 final class FirstButtonTask implements Runnable {
 

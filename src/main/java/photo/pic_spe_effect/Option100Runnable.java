@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 100, then access$3200 with 103, in that order.
+ * Calls runFilter with 100, then sendClickStat with 103, in that order.
  */
 final class Option100Runnable implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 101, then access$3200 with 104, in that order.
+ * Calls runFilter with 101, then sendClickStat with 104, in that order.
  */
 final class Option101Runnable implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 102, then access$3200 with 105, in that order.
+ * Calls runFilter with 102, then sendClickStat with 105, in that order.
  */
 final class Option102Runnable implements Runnable {
 

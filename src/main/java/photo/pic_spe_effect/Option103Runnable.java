@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 103, then access$3200 with 106, in that order.
+ * Calls runFilter with 103, then sendClickStat with 106, in that order.
  */
 final class Option103Runnable implements Runnable {
 

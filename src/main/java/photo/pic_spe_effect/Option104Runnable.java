@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 104, then access$3200 with 107, in that order.
+ * Calls runFilter with 104, then sendClickStat with 107, in that order.
  */
 final class Option104Runnable implements Runnable {
 

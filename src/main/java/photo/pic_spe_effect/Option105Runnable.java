@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 105, then access$3200 with 108, in that order.
+ * Calls runFilter with 105, then sendClickStat with 108, in that order.
  */
 final class Option105Runnable implements Runnable {
 

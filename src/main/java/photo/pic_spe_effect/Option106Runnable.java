@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 106, then access$3200 with 109, in that order.
+ * Calls runFilter with 106, then sendClickStat with 109, in that order.
  */
 final class Option106Runnable implements Runnable {
 

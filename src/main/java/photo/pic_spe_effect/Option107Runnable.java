@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 107, then access$3200 with 110, in that order.
+ * Calls runFilter with 107, then sendClickStat with 110, in that order.
  */
 final class Option107Runnable implements Runnable {
 

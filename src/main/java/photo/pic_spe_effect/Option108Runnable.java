@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 108, then access$3200 with 111, in that order.
+ * Calls runFilter with 108, then sendClickStat with 111, in that order.
  */
 final class Option108Runnable implements Runnable {
 

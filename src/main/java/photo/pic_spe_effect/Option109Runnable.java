@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 109, then access$3200 with 112, in that order.
+ * Calls runFilter with 109, then sendClickStat with 112, in that order.
  */
 final class Option109Runnable implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * From option 110 on, the first call goes to access$3500 instead of access$3400.
+ * From option 110 on, the first call goes to runEffect instead of runFilter.
  */
 final class Option110Runnable implements Runnable {
 

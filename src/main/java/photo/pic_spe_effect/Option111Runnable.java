@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3500 with 111, then access$3200 with 114, in that order.
+ * Calls runEffect with 111, then sendClickStat with 114, in that order.
  */
 final class Option111Runnable implements Runnable {
 

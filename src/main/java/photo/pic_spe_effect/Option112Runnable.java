@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3500 with 112, then access$3200 with 115, in that order.
+ * Calls runEffect with 112, then sendClickStat with 115, in that order.
  */
 final class Option112Runnable implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3500 with 113, then access$3200 with 116, in that order.
+ * Calls runEffect with 113, then sendClickStat with 116, in that order.
  */
 final class Option113Runnable implements Runnable {
 

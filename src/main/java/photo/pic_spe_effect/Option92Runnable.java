@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the activity handler, calling access$3400 with 92 and then access$3200 with 95.
+ * Runs on the activity handler, calling runFilter with 92 and then sendClickStat with 95.
  */
 final class Option92Runnable implements Runnable {
 

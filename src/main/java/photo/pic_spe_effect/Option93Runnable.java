@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 93, then access$3200 with 96.
+ * Calls runFilter with 93, then sendClickStat with 96.
  */
 final class Option93Runnable implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 94, then access$3200 with 97.
+ * Calls runFilter with 94, then sendClickStat with 97.
  */
 final class Option94Runnable implements Runnable {
 

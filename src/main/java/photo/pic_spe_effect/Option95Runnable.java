@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 95, then access$3200 with 98.
+ * Calls runFilter with 95, then sendClickStat with 98.
  */
 final class Option95Runnable implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 96, then access$3200 with 99.
+ * Calls runFilter with 96, then sendClickStat with 99.
  */
 final class Option96Runnable implements Runnable {
 

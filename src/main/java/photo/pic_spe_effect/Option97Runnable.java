@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 97, then access$3200 with 100.
+ * Calls runFilter with 97, then sendClickStat with 100.
  */
 final class Option97Runnable implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 98, then access$3200 with 101.
+ * Calls runFilter with 98, then sendClickStat with 101.
  */
 final class Option98Runnable implements Runnable {
 

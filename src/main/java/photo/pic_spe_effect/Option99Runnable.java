@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls access$3400 with 99, then access$3200 with 102.
+ * Calls runFilter with 99, then sendClickStat with 102.
  */
 final class Option99Runnable implements Runnable {
 

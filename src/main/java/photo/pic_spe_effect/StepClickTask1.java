@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 22 and 24 to access$3300, then 4 to access$3200.
+ * Runs on the main handler; passes 22 and 24 to runEffectWithParam, then 4 to sendClickStat.
  */
 final class StepClickTask1 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 181 to access$3500, then 184 (181 + 3) to access$3200.
+ * Runs on the main handler; passes 181 to runEffect, then 184 (181 + 3) to sendClickStat.
  */
 final class StepClickTask10 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 182 to access$3500, then 185 (182 + 3) to access$3200.
+ * Runs on the main handler; passes 182 to runEffect, then 185 (182 + 3) to sendClickStat.
  */
 final class StepClickTask11 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 22 and 25 to access$3300, then 5 to access$3200.
+ * Runs on the main handler; passes 22 and 25 to runEffectWithParam, then 5 to sendClickStat.
  */
 final class StepClickTask13 implements Runnable {
 

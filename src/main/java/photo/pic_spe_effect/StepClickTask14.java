@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 183 to access$3500, then 186 (183 + 3) to access$3200.
+ * Runs on the main handler; passes 183 to runEffect, then 186 (183 + 3) to sendClickStat.
  */
 final class StepClickTask14 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 184 to access$3500, then 187 (184 + 3) to access$3200.
+ * Runs on the main handler; passes 184 to runEffect, then 187 (184 + 3) to sendClickStat.
  */
 final class StepClickTask15 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 84 to access$3400, then 87 (84 + 3) to access$3200.
+ * Runs on the main handler; passes 84 to runFilter, then 87 (84 + 3) to sendClickStat.
  */
 final class StepClickTask16 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 185 to access$3500, then 188 (185 + 3) to access$3200.
+ * Runs on the main handler; passes 185 to runEffect, then 188 (185 + 3) to sendClickStat.
  */
 final class StepClickTask17 implements Runnable {
 

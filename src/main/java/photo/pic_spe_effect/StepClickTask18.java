@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 186 to access$3500, then 189 (186 + 3) to access$3200.
+ * Runs on the main handler; passes 186 to runEffect, then 189 (186 + 3) to sendClickStat.
  */
 final class StepClickTask18 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 187 to access$3500, then 190 (187 + 3) to access$3200.
+ * Runs on the main handler; passes 187 to runEffect, then 190 (187 + 3) to sendClickStat.
  */
 final class StepClickTask19 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 173 to access$3500, then 176 (173 + 3) to access$3200.
+ * Runs on the main handler; passes 173 to runEffect, then 176 (173 + 3) to sendClickStat.
  */
 final class StepClickTask2 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 188 to access$3500, then 191 (188 + 3) to access$3200.
+ * Runs on the main handler; passes 188 to runEffect, then 191 (188 + 3) to sendClickStat.
  */
 final class StepClickTask20 implements Runnable {
 

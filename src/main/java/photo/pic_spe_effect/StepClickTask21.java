@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 189 to access$3500, then 192 (189 + 3) to access$3200.
+ * Runs on the main handler; passes 189 to runEffect, then 192 (189 + 3) to sendClickStat.
  */
 final class StepClickTask21 implements Runnable {
 

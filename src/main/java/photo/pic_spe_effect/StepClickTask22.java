@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 190 to access$3500, then 193 (190 + 3) to access$3200.
+ * Runs on the main handler; passes 190 to runEffect, then 193 (190 + 3) to sendClickStat.
  */
 final class StepClickTask22 implements Runnable {
 

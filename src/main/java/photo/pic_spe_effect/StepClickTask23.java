@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 191 to access$3500, then 194 (191 + 3) to access$3200.
+ * Runs on the main handler; passes 191 to runEffect, then 194 (191 + 3) to sendClickStat.
  */
 final class StepClickTask23 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 192 to access$3500, then 195 (192 + 3) to access$3200.
+ * Runs on the main handler; passes 192 to runEffect, then 195 (192 + 3) to sendClickStat.
  */
 final class StepClickTask24 implements Runnable {
 

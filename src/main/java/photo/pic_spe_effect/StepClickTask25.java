@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 22 and 26 to access$3300, then 6 to access$3200.
+ * Runs on the main handler; passes 22 and 26 to runEffectWithParam, then 6 to sendClickStat.
  */
 final class StepClickTask25 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 193 to access$3500, then 196 (193 + 3) to access$3200.
+ * Runs on the main handler; passes 193 to runEffect, then 196 (193 + 3) to sendClickStat.
  */
 final class StepClickTask26 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 194 to access$3500, then 197 (194 + 3) to access$3200.
+ * Runs on the main handler; passes 194 to runEffect, then 197 (194 + 3) to sendClickStat.
  */
 final class StepClickTask27 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 195 to access$3500, then 198 (195 + 3) to access$3200.
+ * Runs on the main handler; passes 195 to runEffect, then 198 (195 + 3) to sendClickStat.
  */
 final class StepClickTask28 implements Runnable {
 

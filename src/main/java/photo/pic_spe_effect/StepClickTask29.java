@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 196 to access$3500, then 199 (196 + 3) to access$3200.
+ * Runs on the main handler; passes 196 to runEffect, then 199 (196 + 3) to sendClickStat.
  */
 final class StepClickTask29 implements Runnable {
 

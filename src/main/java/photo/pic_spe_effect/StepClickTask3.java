@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 174 to access$3500, then 177 (174 + 3) to access$3200.
+ * Runs on the main handler; passes 174 to runEffect, then 177 (174 + 3) to sendClickStat.
  */
 final class StepClickTask3 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 197 to access$3500, then 200 (197 + 3) to access$3200.
+ * Runs on the main handler; passes 197 to runEffect, then 200 (197 + 3) to sendClickStat.
  */
 final class StepClickTask30 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 198 to access$3500, then 201 (198 + 3) to access$3200.
+ * Runs on the main handler; passes 198 to runEffect, then 201 (198 + 3) to sendClickStat.
  */
 final class StepClickTask31 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 199 to access$3500, then 202 (199 + 3) to access$3200.
+ * Runs on the main handler; passes 199 to runEffect, then 202 (199 + 3) to sendClickStat.
  */
 final class StepClickTask32 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 200 to access$3500, then 203 (200 + 3) to access$3200.
+ * Runs on the main handler; passes 200 to runEffect, then 203 (200 + 3) to sendClickStat.
  */
 final class StepClickTask33 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 201 to access$3500, then 204 (201 + 3) to access$3200.
+ * Runs on the main handler; passes 201 to runEffect, then 204 (201 + 3) to sendClickStat.
  */
 final class StepClickTask34 implements Runnable {
 

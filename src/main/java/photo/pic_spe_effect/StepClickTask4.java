@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 175 to access$3500, then 178 (175 + 3) to access$3200.
+ * Runs on the main handler; passes 175 to runEffect, then 178 (175 + 3) to sendClickStat.
  */
 final class StepClickTask4 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 176 to access$3500, then 179 (176 + 3) to access$3200.
+ * Runs on the main handler; passes 176 to runEffect, then 179 (176 + 3) to sendClickStat.
  */
 final class StepClickTask5 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 177 to access$3500, then 180 (177 + 3) to access$3200.
+ * Runs on the main handler; passes 177 to runEffect, then 180 (177 + 3) to sendClickStat.
  */
 final class StepClickTask6 implements Runnable {
 

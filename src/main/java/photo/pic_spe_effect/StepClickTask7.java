@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 178 to access$3500, then 181 (178 + 3) to access$3200.
+ * Runs on the main handler; passes 178 to runEffect, then 181 (178 + 3) to sendClickStat.
  */
 final class StepClickTask7 implements Runnable {
 

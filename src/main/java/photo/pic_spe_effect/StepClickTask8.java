@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 179 to access$3500, then 182 (179 + 3) to access$3200.
+ * Runs on the main handler; passes 179 to runEffect, then 182 (179 + 3) to sendClickStat.
  */
 final class StepClickTask8 implements Runnable {
 

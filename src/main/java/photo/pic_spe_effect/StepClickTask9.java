@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 180 to access$3500, then 183 (180 + 3) to access$3200.
+ * Runs on the main handler; passes 180 to runEffect, then 183 (180 + 3) to sendClickStat.
  */
 final class StepClickTask9 implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 172 to access$3500, then 175 (172 + 3) to access$3200.
+ * Runs on the main handler; passes 172 to runEffect, then 175 (172 + 3) to sendClickStat.
  */
 final class StepRunnable0 implements Runnable {
 

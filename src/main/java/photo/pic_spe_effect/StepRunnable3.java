@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 83 to access$3400, then 86 (83 + 3) to access$3200.
+ * Runs on the main handler; passes 83 to runFilter, then 86 (83 + 3) to sendClickStat.
  */
 final class StepRunnable3 implements Runnable {
 
