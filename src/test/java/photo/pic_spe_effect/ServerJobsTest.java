@@ -70,19 +70,6 @@ public class ServerJobsTest {
         return StandInServer.reports.get(StandInServer.reports.size() - 1);
     }
 
-    /** GET_G stores the fee, GET_W the mode, and the startup report reaches the server. */
-    @Test
-    public void startupStoresFeeAndModeAndReports() throws Exception {
-        startActivity();
-        AppHost.finishRequests();
-
-        assertEquals(StandInServer.FEE, activity.prefs.getFloat("s102", 0f), 0f);
-        assertEquals(StandInServer.MODE, activity.prefs.getFloat("dfhklg4", 0f), 0f);
-        assertEquals("isnotaccess0", StandInServer.reports.get(0).get("picResult"));
-        assertEquals("qd_bu0", StandInServer.reports.get(0).get("reportUser"));
-        assertEquals(activity.deviceInfo, StandInServer.reports.get(0).get("description"));
-    }
-
     @Test
     public void tapPostsItsClickReport() throws Exception {
         startActivityQuietly();

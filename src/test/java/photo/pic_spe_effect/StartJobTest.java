@@ -1,7 +1,6 @@
 package photo.pic_spe_effect;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -16,7 +15,10 @@ import java.util.Map;
 import standin.AppHost;
 import standin.StandInServer;
 
-/** The start: MainActivity opens on its main panel and its startup requests reach the server. */
+/**
+ * The start: MainActivity opens on its main panel, and its startup requests reach the server:
+ * GET_G stores the fee, GET_W the mode, and the startup report arrives.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
 
@@ -26,9 +28,10 @@ public class StartJobTest {
 	}
 
 	@Test
-	public void opensOnMainPanelAndReportsToServer() throws Exception {
+	public void opensOnMainPanelAndStartupRequestsReachTheServer() throws Exception {
 		StandInServer.start();
 		StandInServer.reports.clear();
+		MainActivity.storagePermitted = false;
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.z60).getVisibility());
@@ -38,10 +41,11 @@ public class StartJobTest {
 		}
 
 		AppHost.finishRequests();
-		boolean startupReport = false;
-		for (Map<String, String> report : StandInServer.reports) {
-			startupReport |= report.toString().contains("access0");
-		}
-		assertTrue(StandInServer.reports.toString(), startupReport);
+		assertEquals(StandInServer.FEE, activity.prefs.getFloat("s102", 0f), 0f);
+		assertEquals(StandInServer.MODE, activity.prefs.getFloat("dfhklg4", 0f), 0f);
+		Map<String, String> report = StandInServer.reports.get(0);
+		assertEquals("isnotaccess0", report.get("picResult"));
+		assertEquals("qd_bu0", report.get("reportUser"));
+		assertEquals(activity.deviceInfo, report.get("description"));
 	}
 }
