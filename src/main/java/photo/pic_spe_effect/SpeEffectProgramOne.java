@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Darken blend: the darker of the photo and the setBitmap image, per channel.
+ * Linear burn blend: the photo darkened by how far the setBitmap image is from white, per channel.
  */
 public final class SpeEffectProgramOne extends ColorEffectProgram {
 
@@ -14,7 +14,7 @@ public final class SpeEffectProgramOne extends ColorEffectProgram {
             + "void main() {\n"
             + "    vec4 c = texture2D(inputImageTexture, textureCoordinate);\n"
             + "    vec4 o = texture2D(inputImageTexture2, textureCoordinate2);\n"
-            + "    gl_FragColor = vec4(min(c.rgb, o.rgb), c.a);\n"
+            + "    gl_FragColor = vec4(max(c.rgb + o.rgb - 1.0, 0.0), c.a);\n"
             + "}\n";
 
     public SpeEffectProgramOne() {
