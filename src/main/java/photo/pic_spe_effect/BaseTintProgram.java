@@ -43,6 +43,7 @@ public class BaseTintProgram {
     private int positionLocation;
     private int textureCoordinateLocation;
     private int inputTextureLocation;
+    private int texelLocation = -1;
     private int outputWidth;
     private int outputHeight;
     private boolean initialized;
@@ -77,6 +78,7 @@ public class BaseTintProgram {
         positionLocation = GLES20.glGetAttribLocation(program, "position");
         textureCoordinateLocation = GLES20.glGetAttribLocation(program, "inputTextureCoordinate");
         inputTextureLocation = GLES20.glGetUniformLocation(program, "inputImageTexture");
+        texelLocation = GLES20.glGetUniformLocation(program, "texel");
     }
 
     /**
@@ -91,9 +93,14 @@ public class BaseTintProgram {
     protected void onDrawFrame() {
     }
 
+    /**
+     * A shader that declares "uniform vec2 texel" gets the size of one output pixel in texture
+     * coordinates.
+     */
     public void onSizeChanged(int width, int height) {
         outputWidth = width;
         outputHeight = height;
+        setFloatVec2(texelLocation, new float[] { 1f / width, 1f / height });
     }
 
     /**

@@ -7,7 +7,6 @@ public final class BloomFilter extends BaseTintProgram {
 
     private float radius = 4f;
     private int radiusLocation;
-    private int texelLocation;
 
     public BloomFilter() {
         super(VERTEX_SHADER, ""
@@ -33,14 +32,7 @@ public final class BloomFilter extends BaseTintProgram {
     public final void onInit() {
         super.onInit();
         radiusLocation = GLES20.glGetUniformLocation(getProgram(), "radius");
-        texelLocation = GLES20.glGetUniformLocation(getProgram(), "texel");
         setRadius(radius);
-    }
-
-    @Override
-    public final void onSizeChanged(int width, int height) {
-        super.onSizeChanged(width, height);
-        setFloatVec2(texelLocation, new float[] { 1f / width, 1f / height });
     }
 
     public final void setRadius(float radius) {

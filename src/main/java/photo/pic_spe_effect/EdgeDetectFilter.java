@@ -7,7 +7,6 @@ public final class EdgeDetectFilter extends BaseTintProgram {
 
     private float[] kernel = { -1f, -1f, -1f, -1f, 8f, -1f, -1f, -1f, -1f };
     private int kernelLocation;
-    private int texelLocation;
 
     public EdgeDetectFilter() {
         super(VERTEX_SHADER, ""
@@ -32,15 +31,8 @@ public final class EdgeDetectFilter extends BaseTintProgram {
     public final void onInit() {
         super.onInit();
         kernelLocation = GLES20.glGetUniformLocation(getProgram(), "kernel");
-        texelLocation = GLES20.glGetUniformLocation(getProgram(), "texel");
         // setKernel may run before onInit, so the stored kernel is sent again here.
         setKernel(kernel);
-    }
-
-    @Override
-    public final void onSizeChanged(int width, int height) {
-        super.onSizeChanged(width, height);
-        setFloatVec2(texelLocation, new float[] { 1f / width, 1f / height });
     }
 
     public final void setKernel(float[] kernel) {

@@ -1,11 +1,7 @@
 package photo.pic_spe_effect;
 
-import android.opengl.GLES20;
-
 /** Emboss edges: adds the difference of the top left and bottom right neighbours. */
 public final class EmbossEdgeFilter extends BaseTintProgram {
-
-    private int texelLocation;
 
     public EmbossEdgeFilter() {
         super(VERTEX_SHADER, ""
@@ -19,18 +15,5 @@ public final class EmbossEdgeFilter extends BaseTintProgram {
                 + "    vec3 br = texture2D(inputImageTexture, textureCoordinate + texel).rgb;\n"
                 + "    gl_FragColor = vec4(clamp(c.rgb + 2.0 * (tl - br), 0.0, 1.0), c.a);\n"
                 + "}\n");
-    }
-
-    @Override
-    public final void onInit() {
-        super.onInit();
-        texelLocation = GLES20.glGetUniformLocation(getProgram(), "texel");
-    }
-
-    @Override
-    public final void onSizeChanged(int width, int height) {
-        super.onSizeChanged(width, height);
-        // size of one texel in texture coordinates
-        setFloatVec2(texelLocation, new float[] { 1f / width, 1f / height });
     }
 }

@@ -1,7 +1,5 @@
 package photo.pic_spe_effect;
 
-import android.opengl.GLES20;
-
 /**
  * Grey relief: mid grey plus the luminance step across one pixel diagonally.
  */
@@ -20,22 +18,7 @@ public final class EmbossFilter extends BaseTintProgram {
             + "    gl_FragColor = vec4(vec3(0.5 + e), texture2D(inputImageTexture, textureCoordinate).a);\n"
             + "}\n";
 
-    private int texelLocation;
-
     public EmbossFilter() {
         super(VERTEX_SHADER, FRAGMENT_SHADER);
-    }
-
-    @Override
-    public final void onInit() {
-        super.onInit();
-        texelLocation = GLES20.glGetUniformLocation(getProgram(), "texel");
-    }
-
-    @Override
-    public final void onPreDraw() {
-        super.onPreDraw();
-        // one output pixel in texture coordinates
-        setFloatVec2(texelLocation, new float[] { 1f / getOutputWidth(), 1f / getOutputHeight() });
     }
 }

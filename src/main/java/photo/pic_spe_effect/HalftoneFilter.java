@@ -1,11 +1,7 @@
 package photo.pic_spe_effect;
 
-import android.opengl.GLES20;
-
 /** Halftone: black dots on white in 8 pixel cells, larger where the cell is darker. */
 public final class HalftoneFilter extends BaseTintProgram {
-
-    private int texelLocation;
 
     public HalftoneFilter() {
         super(VERTEX_SHADER, ""
@@ -21,18 +17,5 @@ public final class HalftoneFilter extends BaseTintProgram {
                 + "    float ink = distance(p, centre) < 5.0 * sqrt(1.0 - lum) ? 0.0 : 1.0;\n"
                 + "    gl_FragColor = vec4(vec3(ink), 1.0);\n"
                 + "}\n");
-    }
-
-    @Override
-    public final void onInit() {
-        super.onInit();
-        texelLocation = GLES20.glGetUniformLocation(getProgram(), "texel");
-    }
-
-    @Override
-    public final void onSizeChanged(int width, int height) {
-        super.onSizeChanged(width, height);
-        // size of one texel in texture coordinates
-        setFloatVec2(texelLocation, new float[] { 1f / width, 1f / height });
     }
 }

@@ -1,11 +1,7 @@
 package photo.pic_spe_effect;
 
-import android.opengl.GLES20;
-
 /** Oil paint (Kuwahara): the mean of the 4x4 quadrant around each pixel with the least variance. */
 public final class OilPaintFilter extends BaseTintProgram {
-
-    private int texelLocation;
 
     public OilPaintFilter() {
         super(VERTEX_SHADER, ""
@@ -38,18 +34,5 @@ public final class OilPaintFilter extends BaseTintProgram {
                 + "    }\n"
                 + "    gl_FragColor = vec4(best, 1.0);\n"
                 + "}\n");
-    }
-
-    @Override
-    public final void onInit() {
-        super.onInit();
-        texelLocation = GLES20.glGetUniformLocation(getProgram(), "texel");
-    }
-
-    @Override
-    public final void onSizeChanged(int width, int height) {
-        super.onSizeChanged(width, height);
-        // size of one texel in texture coordinates
-        setFloatVec2(texelLocation, new float[] { 1f / width, 1f / height });
     }
 }

@@ -7,7 +7,6 @@ public final class SketchLineFilter extends BaseTintProgram {
 
     private float value = 1f;
     private int valueLocation;
-    private int texelLocation;
 
     public SketchLineFilter() {
         super(VERTEX_SHADER, ""
@@ -33,14 +32,7 @@ public final class SketchLineFilter extends BaseTintProgram {
     public final void onInit() {
         super.onInit();
         valueLocation = GLES20.glGetUniformLocation(getProgram(), "value");
-        texelLocation = GLES20.glGetUniformLocation(getProgram(), "texel");
         setValue(value);
-    }
-
-    @Override
-    public final void onSizeChanged(int width, int height) {
-        super.onSizeChanged(width, height);
-        setFloatVec2(texelLocation, new float[] { 1f / width, 1f / height });
     }
 
     public final void setValue(float value) {

@@ -7,7 +7,6 @@ public final class StrengthEffect extends BaseTintProgram {
 
     private final float strength;
     private int strengthLocation;
-    private int texelLocation;
 
     public StrengthEffect(float strength) {
         super(VERTEX_SHADER, ""
@@ -35,13 +34,6 @@ public final class StrengthEffect extends BaseTintProgram {
     public final void onInit() {
         super.onInit();
         strengthLocation = GLES20.glGetUniformLocation(getProgram(), "strength");
-        texelLocation = GLES20.glGetUniformLocation(getProgram(), "texel");
         setFloat(strengthLocation, strength);
-    }
-
-    @Override
-    public final void onSizeChanged(int width, int height) {
-        super.onSizeChanged(width, height);
-        setFloatVec2(texelLocation, new float[] { 1f / width, 1f / height });
     }
 }

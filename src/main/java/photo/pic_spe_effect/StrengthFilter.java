@@ -7,7 +7,6 @@ public final class StrengthFilter extends BaseTintProgram {
 
     private final int radius;
     private int radiusLocation;
-    private int texelLocation;
 
     public StrengthFilter(int radius) {
         super(VERTEX_SHADER, ""
@@ -33,13 +32,6 @@ public final class StrengthFilter extends BaseTintProgram {
     public final void onInit() {
         super.onInit();
         radiusLocation = GLES20.glGetUniformLocation(getProgram(), "radius");
-        texelLocation = GLES20.glGetUniformLocation(getProgram(), "texel");
         setFloat(radiusLocation, radius);
-    }
-
-    @Override
-    public final void onSizeChanged(int width, int height) {
-        super.onSizeChanged(width, height);
-        setFloatVec2(texelLocation, new float[] { 1f / width, 1f / height });
     }
 }

@@ -26,7 +26,7 @@ public final class ThresholdFilter extends BaseTintProgram {
             + "}\n";
 
     private float threshold = 1.0f;
-    private int thresholdLocation, texelLocation;
+    private int thresholdLocation;
 
     public ThresholdFilter() {
         super(VERTEX_SHADER, FRAGMENT_SHADER);
@@ -36,15 +36,12 @@ public final class ThresholdFilter extends BaseTintProgram {
     public final void onInit() {
         super.onInit();
         thresholdLocation = GLES20.glGetUniformLocation(getProgram(), "threshold");
-        texelLocation = GLES20.glGetUniformLocation(getProgram(), "texel");
     }
 
     @Override
     public final void onPreDraw() {
         super.onPreDraw();
         setFloat(thresholdLocation, threshold);
-        // one output pixel in texture coordinates
-        setFloatVec2(texelLocation, new float[] { 1f / getOutputWidth(), 1f / getOutputHeight() });
     }
 
     /**

@@ -1,11 +1,7 @@
 package photo.pic_spe_effect;
 
-import android.opengl.GLES20;
-
 /** Tilt shift: a sharp band across the middle, more blur towards the top and bottom. */
 public final class TiltShiftFilter extends BaseTintProgram {
-
-    private int texelLocation;
 
     public TiltShiftFilter() {
         super(VERTEX_SHADER, ""
@@ -24,18 +20,5 @@ public final class TiltShiftFilter extends BaseTintProgram {
                 + "    }\n"
                 + "    gl_FragColor = sum / 25.0;\n"
                 + "}\n");
-    }
-
-    @Override
-    public final void onInit() {
-        super.onInit();
-        texelLocation = GLES20.glGetUniformLocation(getProgram(), "texel");
-    }
-
-    @Override
-    public final void onSizeChanged(int width, int height) {
-        super.onSizeChanged(width, height);
-        // size of one texel in texture coordinates
-        setFloatVec2(texelLocation, new float[] { 1f / width, 1f / height });
     }
 }

@@ -1,7 +1,5 @@
 package photo.pic_spe_effect;
 
-import android.opengl.GLES20;
-
 /**
  * Cartoon look: colours cut into ten steps, black outlines where the Sobel gradient passes 0.2.
  */
@@ -26,22 +24,7 @@ public final class ToonFilter extends BaseTintProgram {
             + "    gl_FragColor = vec4(q * (1.0 - step(0.2, length(vec2(gx, gy)))), c.a);\n"
             + "}\n";
 
-    private int texelLocation;
-
     public ToonFilter() {
         super(VERTEX_SHADER, FRAGMENT_SHADER);
-    }
-
-    @Override
-    public final void onInit() {
-        super.onInit();
-        texelLocation = GLES20.glGetUniformLocation(getProgram(), "texel");
-    }
-
-    @Override
-    public final void onPreDraw() {
-        super.onPreDraw();
-        // one output pixel in texture coordinates
-        setFloatVec2(texelLocation, new float[] { 1f / getOutputWidth(), 1f / getOutputHeight() });
     }
 }
