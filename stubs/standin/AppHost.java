@@ -15,6 +15,8 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.util.function.BooleanSupplier;
+
 import static org.robolectric.Shadows.shadowOf;
 
 public final class AppHost {
@@ -34,6 +36,17 @@ public final class AppHost {
 			ReflectionHelpers.callInstanceMethod(IntentService.class, service, "onHandleIntent",
 					ClassParameter.from(Intent.class, intent));
 			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	/**
+	 * Runs the main thread's tasks while the app's worker threads go on, until done holds or
+	 * 10 seconds have passed.
+	 */
+	public static void runUntil(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(25);
 		}
 	}
 }

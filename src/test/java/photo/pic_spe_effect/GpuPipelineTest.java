@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.AppHost;
+
 /** The GPU effects: ImageProcessor, the filter bases and the vignette pass, drawn by Mesa. */
 @RunWith(RobolectricTestRunner.class)
 public class GpuPipelineTest {
@@ -28,10 +30,7 @@ public class GpuPipelineTest {
         Bitmap photo = activity.effectView.getOrgBitmap().copy(Bitmap.Config.ARGB_8888, false);
         Bitmap before = activity.effectView.getPreViewBitmap();
         activity.findViewById(R.id.z3097).performClick();
-        for (int i = 0; i < 400 && activity.effectView.getPreViewBitmap() == before; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        AppHost.runUntil(() -> activity.effectView.getPreViewBitmap() != before);
         assertNotSame(before, activity.effectView.getPreViewBitmap());
         return new Bitmap[] {photo, activity.effectView.getPreViewBitmap()};
     }

@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import standin.AppHost;
+
 /** The panel, key, copy and activation jobs, and the ids that the effect listeners send. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenerJobsTest {
@@ -161,10 +163,7 @@ public class ListenerJobsTest {
             assertEquals("POST_Quality", report.getAction());
             assertEquals(view[1] + "tv", report.getStringExtra("picResult"));
             // Lets the effect worker finish before the next tap.
-            for (int i = 0; i < 400 && activity.progressDialog.isShowing(); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            AppHost.runUntil(() -> !activity.progressDialog.isShowing());
         }
     }
 }

@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import standin.AppHost;
+
 /** The jobs that MainActivity joins: effect buttons, pick, reset, vignette modes, save. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityJobsTest {
@@ -53,10 +55,7 @@ public class MainActivityJobsTest {
 
     /** Waits for a worker's result to replace the preview, and returns the new preview. */
     private Bitmap awaitPreviewAfter(Bitmap before) throws InterruptedException {
-        for (int i = 0; i < 400 && activity.effectView.getPreViewBitmap() == before; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        AppHost.runUntil(() -> activity.effectView.getPreViewBitmap() != before);
         Bitmap after = activity.effectView.getPreViewBitmap();
         assertNotSame(before, after);
         return after;

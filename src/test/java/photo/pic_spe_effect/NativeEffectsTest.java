@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.AppHost;
+
 /** The blend and native-effect buttons, run through libz399's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeEffectsTest {
@@ -29,10 +31,7 @@ public class NativeEffectsTest {
         Bitmap before = activity.effectView.getPreViewBitmap();
 
         activity.findViewById(buttonId).performClick();
-        for (int i = 0; i < 800 && activity.effectView.getPreViewBitmap() == before; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        AppHost.runUntil(() -> activity.effectView.getPreViewBitmap() != before);
 
         Bitmap result = activity.effectView.getPreViewBitmap();
         assertNotSame(before, result);
