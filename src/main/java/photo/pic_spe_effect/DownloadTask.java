@@ -21,16 +21,19 @@ final class DownloadTask implements Runnable {
      */
     @Override
     public final void run() {
+        HttpURLConnection connection = null;
+        InputStream input = null;
+        FileOutputStream output = null;
         try {
             URL url = new URL(owner.url);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.connect();
-            InputStream input = connection.getInputStream();
+            input = connection.getInputStream();
             File dest = new File(AppInfo.filePath);
             if (dest.exists()) {
                 dest.delete();
             }
-            FileOutputStream output = new FileOutputStream(dest);
+            output = new FileOutputStream(dest);
             int memory;
             byte[] fileBytes = new byte[1024];
             // A read of zero or less is treated as end of stream; the loop also stops without
@@ -44,14 +47,27 @@ final class DownloadTask implements Runnable {
                 }
                 output.write(fileBytes, 0, memory);
             } while (!owner.cancelled);
-            // Streams are closed only on the normal path; an IOException mid-copy skips these
-            // closes.
-            output.close();
-            input.close();
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            owner.handler.sendEmptyMessage(3);
         } catch (IOException e) {
             e.printStackTrace();
+            owner.handler.sendEmptyMessage(3);
+        } finally {
+            // Closed on every path, so a failure mid-copy releases the file and the connection.
+            try {
+                if (output != null) {
+                    output.close();
+                }
+                if (input != null) {
+                    input.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 }

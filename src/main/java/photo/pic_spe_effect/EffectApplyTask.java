@@ -25,8 +25,8 @@ final class EffectApplyTask implements Runnable {
 
 	@Override
 	public final void run() {
-		// Every failure is caught and only printed, so no message is posted and the handler never
-		// dismisses the progress dialog.
+		// A failure posts a message with no bitmap, so the handler still dismisses the progress
+		// dialog and reports it.
 		try {
 
 			// The input is always the unmodified original, so effects do not stack across runs;
@@ -769,6 +769,7 @@ final class EffectApplyTask implements Runnable {
 			activity.handler.sendMessage(msg);
 		} catch (Exception e) {
 			e.printStackTrace();
+			activity.handler.sendEmptyMessage(0);
 		}
 	}
 }

@@ -16,13 +16,17 @@ final class EffectResultHandler extends Handler {
 
 	@Override
 	public final void handleMessage(Message msg) {
-		// Any failure, such as a missing key, is ignored silently after the dialog has been
-		// dismissed.
+		// A message with no bitmap is a failed effect: the dialog is dismissed, the preview
+		// stays and the user is told. Any other failure is ignored after the dismissal.
 		try {
 			activity.progressDialog.dismiss();
 			
 			Bundle bundle = msg.getData();
 			Bitmap bitmap = (Bitmap) bundle.getParcelable("effectBitmap");
+			if (bitmap == null) {
+				ToastUtil.showToast(activity.context, activity.getResources().getString(R.string.effect_failed));
+				return;
+			}
 			activity.effectView.setPreviewBitmap(bitmap);
 			super.handleMessage(msg);
 		} catch (Exception e) {

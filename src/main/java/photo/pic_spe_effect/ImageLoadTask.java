@@ -39,18 +39,30 @@ final class ImageLoadTask implements Runnable {
             msg.setData(bundle);
             activity.mainHandler.sendMessage(msg);
         } catch (Exception e) {
-            // The URI is not a plain file path; resolve it through the content resolver instead
+            // The URI is not a plain file path; resolve it through the content resolver instead.
+            // No cursor, no row, no path column or no image sends a null bitmap, which the
+            // handler reports.
             Uri imageUri = intent.getData();
             String[] proj = new String[]{"_data"};
-            Cursor cursor = activity.getContentResolver().query(imageUri, proj, (String) null, (String[]) null, (String) null);
-            cursor.moveToFirst();
-            int columnIdx = cursor.getColumnIndex(proj[0]);
-            String imagePath = cursor.getString(columnIdx);
-            cursor.close();
-            // Only the resolver path reads EXIF rotation; the direct file path sends the bitmap as
-            // decoded.
-            int rotation = MainActivity.readExifRotation(imagePath);
-            Bitmap bitmap = MainActivity.rotateAndScaleBitmap(BitmapFactory.decodeFile(imagePath, new BitmapFactory.Options()), rotation);
+            Cursor cursor = null;
+            Bitmap bitmap = null;
+            try {
+                cursor = activity.getContentResolver().query(imageUri, proj, (String) null, (String[]) null, (String) null);
+                cursor.moveToFirst();
+                int columnIdx = cursor.getColumnIndex(proj[0]);
+                String imagePath = cursor.getString(columnIdx);
+                cursor.close();
+                // Only the resolver path reads EXIF rotation; the direct file path sends the
+                // bitmap as decoded.
+                int rotation = MainActivity.readExifRotation(imagePath);
+                bitmap = MainActivity.rotateAndScaleBitmap(BitmapFactory.decodeFile(imagePath, new BitmapFactory.Options()), rotation);
+            } catch (Exception resolveError) {
+                resolveError.printStackTrace();
+            } finally {
+                if (cursor != null && !cursor.isClosed()) {
+                    cursor.close();
+                }
+            }
 
             Bundle bundle = new Bundle();
             bundle.putParcelable("loadedBitmap", bitmap);

@@ -25,9 +25,9 @@ final class LoadedBitmapHandler extends Handler {
 			activity.effectView.setPreviewBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true));
 			super.handleMessage(msg);
 		} catch (Exception e) {
-			// A null or missing "loadedBitmap" causes an exception that is only printed, and
-			// neither image is set.
+			// A null or missing "loadedBitmap" sets neither image; the user is told.
 			e.printStackTrace();
+			ToastUtil.showToast(activity.context, activity.getResources().getString(R.string.load_failed));
 		}
 	}
 }

@@ -12,12 +12,14 @@ final class RefreshHandler extends Handler {
     }
 
     /**
-     * Only message 2 is handled; DownloadTask sends it when the stream is fully read.
+     * DownloadTask sends message 2 when the stream is fully read, and 3 when the download fails.
      */
     @Override
     public final void handleMessage(Message msg) {
         if (2 == msg.what) {
             owner.onDownloadFinished();
+        } else if (3 == msg.what) {
+            ToastUtil.showToast(owner.context, owner.context.getString(R.string.update_failed));
         }
     }
 }

@@ -3,6 +3,7 @@ package photo.pic_spe_effect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -119,6 +121,35 @@ public class MainActivityJobsTest {
         assertTrue(preview.sameAs(png));
         assertTrue(original.sameAs(png));
         assertNotSame(original, preview);
+    }
+
+    /** z3110 (id 138), whose shader text is kept hidden, so here it fails: the dialog closes. */
+    @Test
+    public void failedEffectClosesTheDialogAndKeepsThePreview() throws InterruptedException {
+        Bitmap before = activity.effectView.getPreViewBitmap();
+
+        tap(R.id.z3110);
+        AppHost.runUntil(() -> !activity.progressDialog.isShowing());
+
+        assertFalse(activity.progressDialog.isShowing());
+        assertEquals(activity.getString(R.string.effect_failed), ShadowToast.getTextOfLatestToast());
+        assertSame(before, activity.effectView.getPreViewBitmap());
+    }
+
+    /** z27, then a content URI that no provider resolves: the photo stays and the user is told. */
+    @Test
+    public void pickedUriWithNoPathKeepsThePhoto() throws InterruptedException {
+        activity.prefsEditor.putFloat("dfhklg4", 60f).commit();
+        Bitmap before = activity.effectView.getPreViewBitmap();
+
+        tap(R.id.z27);
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        AppHost.runUntil(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals(activity.getString(R.string.load_failed), ShadowToast.getTextOfLatestToast());
+        assertSame(before, activity.effectView.getPreViewBitmap());
     }
 
     /** z26 after an effect: the preview shows the original again, and report 0 is posted. */
