@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class EffectsAFilterTest {
 
-    private static Bitmap process(BaseTintProgram filter, Bitmap in) {
+    static Bitmap process(BaseTintProgram filter, Bitmap in) {
         ImageProcessor processor = new ImageProcessor(RuntimeEnvironment.getApplication());
         processor.setEffect(filter);
         return processor.process(in);
@@ -34,7 +34,7 @@ public class EffectsAFilterTest {
         return b;
     }
 
-    private static void assertRgb(String what, float r, float g, float b, int pixel) {
+    static void assertRgb(String what, float r, float g, float b, int pixel) {
         assertEquals(what + " red", r, Color.red(pixel), 2.0);
         assertEquals(what + " green", g, Color.green(pixel), 2.0);
         assertEquals(what + " blue", b, Color.blue(pixel), 2.0);

@@ -1,6 +1,7 @@
 package photo.pic_spe_effect;
 
-import static org.junit.Assert.assertEquals;
+import static photo.pic_spe_effect.EffectsAFilterTest.assertRgb;
+import static photo.pic_spe_effect.EffectsAFilterTest.process;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -8,7 +9,6 @@ import android.graphics.Color;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Filters of ids 161-214 run through ImageProcessor; pixels are checked against the shader's
@@ -17,22 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class EffectsBFilterTest {
 
-    private static Bitmap process(BaseTintProgram filter, Bitmap in) {
-        ImageProcessor processor = new ImageProcessor(RuntimeEnvironment.getApplication());
-        processor.setEffect(filter);
-        return processor.process(in);
-    }
-
     private static Bitmap solid(int w, int h, int colour) {
         Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         b.eraseColor(colour);
         return b;
-    }
-
-    private static void assertRgb(String what, float r, float g, float b, int pixel) {
-        assertEquals(what + " red", r, Color.red(pixel), 2.0);
-        assertEquals(what + " green", g, Color.green(pixel), 2.0);
-        assertEquals(what + " blue", b, Color.blue(pixel), 2.0);
     }
 
     @Test
