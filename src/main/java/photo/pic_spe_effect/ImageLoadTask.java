@@ -51,7 +51,6 @@ final class ImageLoadTask implements Runnable {
                 cursor.moveToFirst();
                 int columnIdx = cursor.getColumnIndex(proj[0]);
                 String imagePath = cursor.getString(columnIdx);
-                cursor.close();
                 // Only the resolver path reads EXIF rotation; the direct file path sends the
                 // bitmap as decoded.
                 int rotation = MainActivity.readExifRotation(imagePath);
@@ -59,7 +58,7 @@ final class ImageLoadTask implements Runnable {
             } catch (Exception resolveError) {
                 resolveError.printStackTrace();
             } finally {
-                if (cursor != null && !cursor.isClosed()) {
+                if (cursor != null) {
                     cursor.close();
                 }
             }
