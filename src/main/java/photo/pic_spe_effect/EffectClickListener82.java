@@ -11,7 +11,6 @@ final class EffectClickListener82 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Posts an AC_Shade runnable to mainHandler, not one of the EffectActionRunnable classes.
-        this.activity.mainHandler.post(new AC_Shade(this));
+        this.activity.mainHandler.post(new Step85Task(this));
     }
 }

@@ -3,10 +3,10 @@ package photo.pic_spe_effect;
 /**
  * Applies single effect 85 and selects button 88 through the panel's activity.
  */
-final class AC_Shade implements Runnable {
+final class Step85Task implements Runnable {
     final EffectClickListener82 panel;
 
-    AC_Shade(EffectClickListener82 panel) {
+    Step85Task(EffectClickListener82 panel) {
         this.panel = panel;
     }
 
