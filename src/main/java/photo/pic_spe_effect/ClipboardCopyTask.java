@@ -2,6 +2,7 @@ package photo.pic_spe_effect;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 
 /**
  * Copies a value stored in preferences to the clipboard and confirms it with a toast.
@@ -19,7 +20,7 @@ final class ClipboardCopyTask implements Runnable
     {
         // The default equals the key itself, so a missing entry copies the literal text "txtx_99".
         String s = owner.activity.prefs.getString("txtx_99", "txtx_99");
-        ((ClipboardManager)owner.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("微信号", s));
+        ((ClipboardManager)owner.activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("微信号", s));
         // The toast shows the same string s that was just copied to the clipboard.
         ToastUtil.showToast(owner.activity.context, (new StringBuilder()).append("微信号(").append(s).append(")已经复制到了粘贴板").toString());
     }

@@ -2,6 +2,7 @@ package photo.pic_spe_effect;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 
 final class CopyAccountRunnable implements Runnable {
 
@@ -16,7 +17,7 @@ final class CopyAccountRunnable implements Runnable {
         // Falls back to the default address when the preference has never been stored.
         String s = listener.activity.prefs.getString("sample_user", "sample_user@mail.example");
         // Copies the account to the clipboard, then shows a toast that echoes the copied value.
-        ClipboardManager clipboardmanager = (ClipboardManager)listener.activity.getSystemService("clipboard");
+        ClipboardManager clipboardmanager = (ClipboardManager)listener.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipdata = ClipData.newPlainText("支付宝账号", s);
         clipboardmanager.setPrimaryClip(clipdata);
         ToastUtil.showToast(listener.activity.context, (new StringBuilder("支付宝账号(")).append(s).append(")已经复制到了粘贴板").toString());

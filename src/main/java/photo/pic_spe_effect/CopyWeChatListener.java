@@ -2,6 +2,7 @@ package photo.pic_spe_effect;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
 /**
@@ -17,7 +18,7 @@ final class CopyWeChatListener implements View.OnClickListener {
     public void onClick(View v) {
         // When the preference is unset, the key text itself is copied as the value.
         String getWaXin = activity.prefs.getString("txtx_99","txtx_99");
-        ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+        ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipData = ClipData.newPlainText("微信号",getWaXin);
         clipboardManager.setPrimaryClip(clipData);
         ToastUtil.showToast(activity.context, "微信号(" + getWaXin + ")已经复制到了粘贴板");

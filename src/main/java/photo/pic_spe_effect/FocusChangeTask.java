@@ -2,6 +2,7 @@ package photo.pic_spe_effect;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
 /**
@@ -19,7 +20,7 @@ final class FocusChangeTask implements Runnable {
     public final void run() {
         if (hasFocus) {
             // Paste the clipboard's first item into the input field
-            ClipboardManager clipboardManager = (ClipboardManager) focusListener.activity.context.getSystemService("clipboard");
+            ClipboardManager clipboardManager = (ClipboardManager) focusListener.activity.context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData primaryClip = clipboardManager.getPrimaryClip();
             // An empty or absent clip leaves the field unchanged; a non-text first item yields
             // null text.
@@ -30,7 +31,7 @@ final class FocusChangeTask implements Runnable {
         } else {
             // Uses the static activity instance, not the listener's activity, so that instance
             // must be set before focus is lost.
-            InputMethodManager inputMethodManager = (InputMethodManager) MainActivity.activityInstance.getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager) MainActivity.activityInstance.getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.hideSoftInputFromWindow(focusListener.activity.editText.getWindowToken(), 0);
         }
 

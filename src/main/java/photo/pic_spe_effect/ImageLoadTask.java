@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
+import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -43,7 +44,7 @@ final class ImageLoadTask implements Runnable {
             // No cursor, no row, no path column or no image sends a null bitmap, which the
             // handler reports.
             Uri imageUri = intent.getData();
-            String[] proj = new String[]{"_data"};
+            String[] proj = new String[]{MediaStore.Images.Media.DATA};
             Cursor cursor = null;
             Bitmap bitmap = null;
             try {

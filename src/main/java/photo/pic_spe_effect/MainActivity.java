@@ -20,6 +20,8 @@ import android.support.v4.content.ContextCompat;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -342,11 +344,9 @@ public class MainActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 
-		// Feature 1 is Window.FEATURE_NO_TITLE, and flag 1024 is
-		// WindowManager.LayoutParams.FLAG_FULLSCREEN. The feature must be requested before
-		// setContentView.
-		requestWindowFeature(1);
-		getWindow().setFlags(1024, 1024);
+		// The feature must be requested before setContentView.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		DisplayMetrics localDisplayMetrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(localDisplayMetrics);
@@ -1010,7 +1010,7 @@ public class MainActivity extends Activity
 		// permission state, not the grantResults array. Below API 23 this branch never sets the
 		// flag.
 		if (requestCode == 1
-				&& Build.VERSION.SDK_INT >= 23
+				&& Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
 				&& ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 			storagePermitted = true;
 			// The output directory is created only after write access is confirmed.
@@ -1096,9 +1096,8 @@ public class MainActivity extends Activity
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// Result code 0 is RESULT_CANCELED, so a cancelled pick returns before the superclass sees
-		// it.
-		if (resultCode == 0) {
+		// A cancelled pick returns before the superclass sees it.
+		if (resultCode == RESULT_CANCELED) {
 			return;
 		}
 		if (requestCode == 1) {

@@ -24,7 +24,7 @@ public final class TextDownloader {
             conn.setConnectTimeout(5000);
             conn.setUseCaches(false);
 
-            if (conn.getResponseCode() == 200) {//get result
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {//get result
                 InputStream inStream = new BufferedInputStream(conn.getInputStream());
                 return readStream(inStream);
             }

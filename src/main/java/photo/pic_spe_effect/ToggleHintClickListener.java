@@ -16,7 +16,7 @@ final class ToggleHintClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.menuPanel.setVisibility(8);
-        this.activity.mainPanel.setVisibility(0);
+        this.activity.menuPanel.setVisibility(View.GONE);
+        this.activity.mainPanel.setVisibility(View.VISIBLE);
     }
 }
