@@ -22,7 +22,7 @@ final class EffectResultHandler extends Handler {
 			activity.progressDialog.dismiss();
 			
 			Bundle bundle = msg.getData();
-			Bitmap bitmap = (Bitmap) bundle.getParcelable("effectBitmap");
+			Bitmap bitmap = bundle.getParcelable("effectBitmap");
 			if (bitmap == null) {
 				ToastUtil.showToast(activity.context, activity.getResources().getString(R.string.effect_failed));
 				return;

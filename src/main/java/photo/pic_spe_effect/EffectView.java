@@ -72,8 +72,8 @@ public class EffectView extends View {
             int bitmapTmpHeight = bitmapTmp.getHeight();
             // Only images that are too large are scaled down; smaller ones are never scaled up.
             if (bitmapTmpWidth > w || bitmapTmpHeight > h) {
-                float scaleWidth = ((float) w) / ((float) bitmapTmpWidth);
-                float scaleHeight = ((float) h) / ((float) bitmapTmpHeight);
+                float scaleWidth = (float) w / bitmapTmpWidth;
+                float scaleHeight = (float) h / bitmapTmpHeight;
                 Matrix matrix = new Matrix();
                 // The smaller ratio is used for both axes so the aspect ratio is kept. For
                 // example, an 800x400 image in a 400x400 view gives 0.5 and 1.0, so it becomes

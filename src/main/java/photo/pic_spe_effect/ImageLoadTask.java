@@ -48,7 +48,7 @@ final class ImageLoadTask implements Runnable {
             Cursor cursor = null;
             Bitmap bitmap = null;
             try {
-                cursor = activity.getContentResolver().query(imageUri, proj, (String) null, (String[]) null, (String) null);
+                cursor = activity.getContentResolver().query(imageUri, proj, null, null, null);
                 cursor.moveToFirst();
                 int columnIdx = cursor.getColumnIndex(proj[0]);
                 String imagePath = cursor.getString(columnIdx);

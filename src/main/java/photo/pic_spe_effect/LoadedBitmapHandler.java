@@ -18,7 +18,7 @@ final class LoadedBitmapHandler extends Handler {
 	public final void handleMessage(Message msg) {
 		try {
 			Bundle bundle = msg.getData();
-			Bitmap bitmap = (Bitmap) bundle.getParcelable("loadedBitmap");
+			Bitmap bitmap = bundle.getParcelable("loadedBitmap");
 			// Two separate mutable copies, so later effect output never changes the stored
 			// original.
 			activity.effectView.setOriginalBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true));

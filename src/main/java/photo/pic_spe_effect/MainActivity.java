@@ -359,7 +359,7 @@ public class MainActivity extends Activity
 		// URL parts and names are supplied by the native library
 		EndpointConfig.dspSuffix = (String) _setbtn(null, 116);
 		this.context = this;
-		activityInstance = (MainActivity) this.context;
+		activityInstance = this;
 		EndpointConfig.jspSuffix = (String) _setbtn(null, 117);
 		this.bottomBar = ((LinearLayout)findViewById(R.id.z54));
 		this.bottomBar.setOnClickListener(new ToggleHintClickListener(this));
@@ -981,8 +981,7 @@ public class MainActivity extends Activity
 			WorkerServiceHelper.fetchWarnings(new MyResultReceiver());
 		}
 
-		// The empty-string prefix turns the app id into a String whatever its type.
-		String appId = "" + AppInfo.getAppId(context);
+		String appId = AppInfo.getAppId(context);
 		String channel = AppInfo.getChannel(context);
 
 		// Exactly one quality post is sent. Its status is chosen from the storage flag ("isaccess"
@@ -1113,7 +1112,7 @@ public class MainActivity extends Activity
 	 * above zero and "bu0" otherwise, using the same "s99" and device values as the startup post.
 	 */
 	static void sendClickStat(MainActivity activity, int index) {
-		String appId = "" + AppInfo.getAppId(activity.context);
+		String appId = AppInfo.getAppId(activity.context);
 		String channel = AppInfo.getChannel(activity.context);
 		if (activity.prefs.getFloat("s100", 0.0F) > 0.0F) {
 			WorkerServiceHelper.postQuality(activity.new MyResultReceiver(), appId, channel, index + "tv",
