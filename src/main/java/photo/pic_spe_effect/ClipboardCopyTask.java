@@ -11,9 +11,9 @@ final class ClipboardCopyTask implements Runnable
 {
     final ExtraEffectListener owner;
 
-    ClipboardCopyTask(ExtraEffectListener eel)
+    ClipboardCopyTask(ExtraEffectListener listener)
     {
-        owner = eel;
+        owner = listener;
     }
 
     public final void run()

@@ -9,9 +9,9 @@ final class EffectClickListener1 implements View.OnClickListener
     /**
      * Keeps its activity so each click can post onto that activity's mainHandler.
      */
-    EffectClickListener1(MainActivity outter)
+    EffectClickListener1(MainActivity activity)
     {
-        owner = outter;
+        owner = activity;
     }
 
     /**

@@ -8,8 +8,8 @@ import android.view.View;
 final class EffectClickListener143 implements View.OnClickListener {
     final MainActivity activity;
 
-    EffectClickListener143(MainActivity aActivity) {
-        activity = aActivity;
+    EffectClickListener143(MainActivity activity) {
+        this.activity = activity;
 
     }
 

@@ -9,9 +9,9 @@ final class EffectClickListener2 implements View.OnClickListener
     /**
      * Keeps its activity so each click can post onto that activity's mainHandler.
      */
-    EffectClickListener2(MainActivity outter)
+    EffectClickListener2(MainActivity activity)
     {
-        owner = outter;
+        owner = activity;
     }
 
     /**

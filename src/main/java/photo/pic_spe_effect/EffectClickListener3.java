@@ -9,9 +9,9 @@ final class EffectClickListener3 implements View.OnClickListener
     /**
      * Keeps its activity so each click can post onto that activity's mainHandler.
      */
-    EffectClickListener3(MainActivity outter)
+    EffectClickListener3(MainActivity activity)
     {
-        owner = outter;
+        owner = activity;
     }
 
     /**

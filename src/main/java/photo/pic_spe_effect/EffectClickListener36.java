@@ -4,19 +4,19 @@ import android.view.View;
 
 final class EffectClickListener36 implements View.OnClickListener
 {
-	final MainActivity outter;
+	final MainActivity activity;
 	
 	EffectClickListener36(MainActivity main)
 	{
-		outter = main;
+		activity = main;
 	}
 
 	/**
-	 * Posts a StepRunnable0, with the activity held in a field named outter.
+	 * Posts a StepRunnable0 to the activity's main handler.
 	 */
 	@Override
 	public final void onClick(View v) {
-		outter.mainHandler.post(new StepRunnable0(this));
+		activity.mainHandler.post(new StepRunnable0(this));
 		
 	}
 }

@@ -9,9 +9,9 @@ final class EffectClickListener4 implements View.OnClickListener
     /**
      * Keeps its activity so each click can post onto that activity's mainHandler.
      */
-    EffectClickListener4(MainActivity outter)
+    EffectClickListener4(MainActivity activity)
     {
-        owner = outter;
+        owner = activity;
     }
 
     /**

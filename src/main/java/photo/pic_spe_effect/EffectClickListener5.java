@@ -9,9 +9,9 @@ final class EffectClickListener5 implements View.OnClickListener
     /**
      * Keeps its activity so each click can post onto that activity's mainHandler.
      */
-    EffectClickListener5(MainActivity outter)
+    EffectClickListener5(MainActivity activity)
     {
-        owner = outter;
+        owner = activity;
     }
 
     /**

@@ -9,9 +9,9 @@ final class EffectClickListener6 implements View.OnClickListener
     /**
      * Keeps its activity so each click can post onto that activity's mainHandler.
      */
-    EffectClickListener6(MainActivity outter)
+    EffectClickListener6(MainActivity activity)
     {
-        owner = outter;
+        owner = activity;
     }
 
     /**

@@ -9,9 +9,9 @@ final class EffectClickListener7 implements View.OnClickListener
     /**
      * Keeps its activity so each click can post onto that activity's mainHandler.
      */
-    EffectClickListener7(MainActivity outter)
+    EffectClickListener7(MainActivity activity)
     {
-        owner = outter;
+        owner = activity;
     }
 
     /**

@@ -9,9 +9,9 @@ final class EffectClickListener8 implements View.OnClickListener
     /**
      * Keeps its activity so each click can post onto that activity's mainHandler.
      */
-    EffectClickListener8(MainActivity outter)
+    EffectClickListener8(MainActivity activity)
     {
-        owner = outter;
+        owner = activity;
     }
 
     /**

@@ -6,12 +6,12 @@ final class EffectSelectListener1 implements View.OnClickListener
 {
     final MainActivity owner;
 
-    EffectSelectListener1(MainActivity paramMainActivity)
+    EffectSelectListener1(MainActivity activity)
     {
-        this.owner = paramMainActivity;
+        this.owner = activity;
     }
 
-    public final void onClick(View paramView)
+    public final void onClick(View view)
     {
         this.owner.mainHandler.post(new EffectSelectTask2(this));
     }

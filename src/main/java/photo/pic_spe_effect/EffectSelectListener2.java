@@ -6,12 +6,12 @@ final class EffectSelectListener2 implements View.OnClickListener
 {
     final MainActivity owner;
     
-    EffectSelectListener2(MainActivity paramMainActivity)
+    EffectSelectListener2(MainActivity activity)
     {
-        this.owner = paramMainActivity;
+        this.owner = activity;
     }
     
-    public final void onClick(View paramView)
+    public final void onClick(View view)
     {
         this.owner.mainHandler.post(new EffectSelectTask3(this));
     }

@@ -6,12 +6,12 @@ final class EffectSelectListener3 implements View.OnClickListener
 {
     final MainActivity owner;
     
-    EffectSelectListener3(MainActivity paramMainActivity)
+    EffectSelectListener3(MainActivity activity)
     {
-        this.owner = paramMainActivity;
+        this.owner = activity;
     }
     
-    public final void onClick(View paramView)
+    public final void onClick(View view)
     {
         this.owner.mainHandler.post(new EffectSelectTask4(this));
     }

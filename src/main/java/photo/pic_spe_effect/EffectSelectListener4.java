@@ -6,12 +6,12 @@ final class EffectSelectListener4 implements View.OnClickListener
 {
     final MainActivity owner;
     
-    EffectSelectListener4(MainActivity paramMainActivity)
+    EffectSelectListener4(MainActivity activity)
     {
-        this.owner = paramMainActivity;
+        this.owner = activity;
     }
     
-    public final void onClick(View paramView)
+    public final void onClick(View view)
     {
         this.owner.mainHandler.post(new EffectSelectTask5(this));
     }

@@ -4,9 +4,9 @@ final class EffectSelectTask1 implements Runnable
 {
     final EffectClickListener283 owner;
     
-    EffectSelectTask1(EffectClickListener283 paramEffectClickListener)
+    EffectSelectTask1(EffectClickListener283 listener)
     {
-        this.owner = paramEffectClickListener;
+        this.owner = listener;
     }
     
     public final void run()

@@ -4,9 +4,9 @@ final class EffectSelectTask2 implements Runnable
 {
     final EffectSelectListener1 owner;
 
-    EffectSelectTask2(EffectSelectListener1 paramEffectSelectListener1)
+    EffectSelectTask2(EffectSelectListener1 listener)
     {
-        this.owner = paramEffectSelectListener1;
+        this.owner = listener;
     }
 
     public final void run()

@@ -4,9 +4,9 @@ final class EffectSelectTask3 implements Runnable
 {
     final EffectSelectListener2 owner;
     
-    EffectSelectTask3(EffectSelectListener2 paramEffectSelectListener2)
+    EffectSelectTask3(EffectSelectListener2 listener)
     {
-        this.owner = paramEffectSelectListener2;
+        this.owner = listener;
     }
     
     public final void run()

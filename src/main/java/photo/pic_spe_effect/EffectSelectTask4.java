@@ -4,9 +4,9 @@ final class EffectSelectTask4 implements Runnable
 {
     final EffectSelectListener3 owner;
     
-    EffectSelectTask4(EffectSelectListener3 paramEffectSelectListener3)
+    EffectSelectTask4(EffectSelectListener3 listener)
     {
-        this.owner = paramEffectSelectListener3;
+        this.owner = listener;
     }
     
     public final void run()

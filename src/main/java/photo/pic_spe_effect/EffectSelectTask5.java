@@ -4,9 +4,9 @@ final class EffectSelectTask5 implements Runnable
 {
     final EffectSelectListener4 owner;
     
-    EffectSelectTask5(EffectSelectListener4 paramEffectSelectListener4)
+    EffectSelectTask5(EffectSelectListener4 listener)
     {
-        this.owner = paramEffectSelectListener4;
+        this.owner = listener;
     }
     
     public final void run()

@@ -7,9 +7,9 @@ final class EffectStep0Runnable implements Runnable
 {
     final EffectButton140Listener owner;
 
-    EffectStep0Runnable(EffectButton140Listener outter)
+    EffectStep0Runnable(EffectButton140Listener listener)
     {
-        owner = outter;
+        owner = listener;
     }
 
     /**

@@ -7,9 +7,9 @@ final class EffectStepRunnable1 implements Runnable
     /**
      * Holds the listener so run() reaches the activity through owner.owner.
      */
-    EffectStepRunnable1(EffectClickListener1 outter)
+    EffectStepRunnable1(EffectClickListener1 listener)
     {
-        owner = outter;
+        owner = listener;
     }
 
     public final void run()

@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable10 implements Runnable
 {
-    final EffectClickListener10 outter;
+    final EffectClickListener10 owner;
 
-    EffectStepRunnable10(EffectClickListener10 ecl10)
+    EffectStepRunnable10(EffectClickListener10 listener)
     {
-        outter = ecl10;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable10 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 149);
-        MainActivity.sendClickStat(outter.owner, 152);
+        MainActivity.runEffect(owner.owner, 149);
+        MainActivity.sendClickStat(owner.owner, 152);
     }
 }

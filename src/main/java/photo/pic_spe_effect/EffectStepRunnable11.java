@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable11 implements Runnable
 {
-    final EffectClickListener11 outter;
+    final EffectClickListener11 owner;
 
-    EffectStepRunnable11(EffectClickListener11 ecl11)
+    EffectStepRunnable11(EffectClickListener11 listener)
     {
-        outter = ecl11;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable11 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 150);
-        MainActivity.sendClickStat(outter.owner, 153);
+        MainActivity.runEffect(owner.owner, 150);
+        MainActivity.sendClickStat(owner.owner, 153);
     }
 }

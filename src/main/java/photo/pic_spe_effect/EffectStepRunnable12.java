@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable12 implements Runnable
 {
-    final EffectClickListener12 outter;
+    final EffectClickListener12 owner;
 
-    EffectStepRunnable12(EffectClickListener12 ecl12)
+    EffectStepRunnable12(EffectClickListener12 listener)
     {
-        outter = ecl12;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable12 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 151);
-        MainActivity.sendClickStat(outter.owner, 154);
+        MainActivity.runEffect(owner.owner, 151);
+        MainActivity.sendClickStat(owner.owner, 154);
     }
 }

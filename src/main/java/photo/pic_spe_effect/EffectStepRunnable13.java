@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable13 implements Runnable
 {
-    final EffectClickListener13 outter;
+    final EffectClickListener13 owner;
 
-    EffectStepRunnable13(EffectClickListener13 ecl13)
+    EffectStepRunnable13(EffectClickListener13 listener)
     {
-        outter = ecl13;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable13 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 152);
-        MainActivity.sendClickStat(outter.owner, 155);
+        MainActivity.runEffect(owner.owner, 152);
+        MainActivity.sendClickStat(owner.owner, 155);
     }
 }

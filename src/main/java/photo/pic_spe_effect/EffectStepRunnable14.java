@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable14 implements Runnable
 {
-    final EffectClickListener14 outter;
+    final EffectClickListener14 owner;
 
-    EffectStepRunnable14(EffectClickListener14 ecl14)
+    EffectStepRunnable14(EffectClickListener14 listener)
     {
-        outter = ecl14;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable14 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffectWithParam(outter.owner, 21, 25);
-        MainActivity.sendClickStat(outter.owner, 2);
+        MainActivity.runEffectWithParam(owner.owner, 21, 25);
+        MainActivity.sendClickStat(owner.owner, 2);
     }
 }

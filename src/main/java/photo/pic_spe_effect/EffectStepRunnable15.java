@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable15 implements Runnable
 {
-    final EffectClickListener15 outter;
+    final EffectClickListener15 owner;
 
-    EffectStepRunnable15(EffectClickListener15 ecl15)
+    EffectStepRunnable15(EffectClickListener15 listener)
     {
-        outter = ecl15;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable15 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 153);
-        MainActivity.sendClickStat(outter.owner, 156);
+        MainActivity.runEffect(owner.owner, 153);
+        MainActivity.sendClickStat(owner.owner, 156);
     }
 }

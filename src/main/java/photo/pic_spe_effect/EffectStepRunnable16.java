@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable16 implements Runnable
 {
-    final EffectClickListener16 outter;
+    final EffectClickListener16 owner;
 
-    EffectStepRunnable16(EffectClickListener16 ecl16)
+    EffectStepRunnable16(EffectClickListener16 listener)
     {
-        outter = ecl16;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable16 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 154);
-        MainActivity.sendClickStat(outter.owner, 157);
+        MainActivity.runEffect(owner.owner, 154);
+        MainActivity.sendClickStat(owner.owner, 157);
     }
 }

@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable17 implements Runnable
 {
-    final EffectClickListener17 outter;
+    final EffectClickListener17 owner;
 
-    EffectStepRunnable17(EffectClickListener17 ecl17)
+    EffectStepRunnable17(EffectClickListener17 listener)
     {
-        outter = ecl17;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable17 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 155);
-        MainActivity.sendClickStat(outter.owner, 158);
+        MainActivity.runEffect(owner.owner, 155);
+        MainActivity.sendClickStat(owner.owner, 158);
     }
 }

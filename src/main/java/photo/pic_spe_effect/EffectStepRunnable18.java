@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable18 implements Runnable
 {
-    final EffectClickListener18 outter;
+    final EffectClickListener18 owner;
 
-    EffectStepRunnable18(EffectClickListener18 ecl18)
+    EffectStepRunnable18(EffectClickListener18 listener)
     {
-        outter = ecl18;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable18 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 156);
-        MainActivity.sendClickStat(outter.owner, 159);
+        MainActivity.runEffect(owner.owner, 156);
+        MainActivity.sendClickStat(owner.owner, 159);
     }
 }

@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable19 implements Runnable
 {
-    final EffectClickListener19 outter;
+    final EffectClickListener19 owner;
 
-    EffectStepRunnable19(EffectClickListener19 ecl19)
+    EffectStepRunnable19(EffectClickListener19 listener)
     {
-        outter = ecl19;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable19 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 157);
-        MainActivity.sendClickStat(outter.owner, 160);
+        MainActivity.runEffect(owner.owner, 157);
+        MainActivity.sendClickStat(owner.owner, 160);
     }
 }

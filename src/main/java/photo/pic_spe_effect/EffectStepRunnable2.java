@@ -4,9 +4,9 @@ final class EffectStepRunnable2 implements Runnable
 {
     final EffectClickListener2 owner;
 
-    EffectStepRunnable2(EffectClickListener2 outter)
+    EffectStepRunnable2(EffectClickListener2 listener)
     {
-        owner = outter;
+        owner = listener;
     }
 
     /**

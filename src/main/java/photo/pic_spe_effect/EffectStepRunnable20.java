@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable20 implements Runnable
 {
-    final EffectClickListener20 outter;
+    final EffectClickListener20 owner;
 
-    EffectStepRunnable20(EffectClickListener20 ecl20)
+    EffectStepRunnable20(EffectClickListener20 listener)
     {
-        outter = ecl20;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable20 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 158);
-        MainActivity.sendClickStat(outter.owner, 161);
+        MainActivity.runEffect(owner.owner, 158);
+        MainActivity.sendClickStat(owner.owner, 161);
     }
 }

@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable21 implements Runnable
 {
-    final EffectClickListener21 outter;
+    final EffectClickListener21 owner;
 
-    EffectStepRunnable21(EffectClickListener21 ecl21)
+    EffectStepRunnable21(EffectClickListener21 listener)
     {
-        outter = ecl21;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable21 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 159);
-        MainActivity.sendClickStat(outter.owner, 162);
+        MainActivity.runEffect(owner.owner, 159);
+        MainActivity.sendClickStat(owner.owner, 162);
     }
 }

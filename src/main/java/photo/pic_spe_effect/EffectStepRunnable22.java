@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable22 implements Runnable
 {
-    final EffectClickListener22 outter;
+    final EffectClickListener22 owner;
 
-    EffectStepRunnable22(EffectClickListener22 ecl22)
+    EffectStepRunnable22(EffectClickListener22 listener)
     {
-        outter = ecl22;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable22 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 160);
-        MainActivity.sendClickStat(outter.owner, 163);
+        MainActivity.runEffect(owner.owner, 160);
+        MainActivity.sendClickStat(owner.owner, 163);
     }
 }

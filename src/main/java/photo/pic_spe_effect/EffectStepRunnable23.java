@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable23 implements Runnable
 {
-    final EffectClickListener23 outter;
+    final EffectClickListener23 owner;
 
-    EffectStepRunnable23(EffectClickListener23 ecl23)
+    EffectStepRunnable23(EffectClickListener23 listener)
     {
-        outter = ecl23;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable23 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 161);
-        MainActivity.sendClickStat(outter.owner, 164);
+        MainActivity.runEffect(owner.owner, 161);
+        MainActivity.sendClickStat(owner.owner, 164);
     }
 }

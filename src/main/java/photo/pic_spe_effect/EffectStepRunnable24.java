@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable24 implements Runnable
 {
-    final EffectClickListener24 outter;
+    final EffectClickListener24 owner;
 
-    EffectStepRunnable24(EffectClickListener24 ecl24)
+    EffectStepRunnable24(EffectClickListener24 listener)
     {
-        outter = ecl24;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable24 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 162);
-        MainActivity.sendClickStat(outter.owner, 165);
+        MainActivity.runEffect(owner.owner, 162);
+        MainActivity.sendClickStat(owner.owner, 165);
     }
 }

@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable26 implements Runnable
 {
-    final EffectClickListener26 outter;
+    final EffectClickListener26 owner;
 
-    EffectStepRunnable26(EffectClickListener26 ecl26)
+    EffectStepRunnable26(EffectClickListener26 listener)
     {
-        outter = ecl26;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable26 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffectWithParam(outter.owner, 21, 26);
-        MainActivity.sendClickStat(outter.owner, 3);
+        MainActivity.runEffectWithParam(owner.owner, 21, 26);
+        MainActivity.sendClickStat(owner.owner, 3);
     }
 }

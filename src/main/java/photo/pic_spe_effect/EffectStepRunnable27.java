@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable27 implements Runnable
 {
-    final EffectClickListener27 outter;
+    final EffectClickListener27 owner;
 
-    EffectStepRunnable27(EffectClickListener27 ecl27)
+    EffectStepRunnable27(EffectClickListener27 listener)
     {
-        outter = ecl27;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable27 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 163);
-        MainActivity.sendClickStat(outter.owner, 166);
+        MainActivity.runEffect(owner.owner, 163);
+        MainActivity.sendClickStat(owner.owner, 166);
     }
 }

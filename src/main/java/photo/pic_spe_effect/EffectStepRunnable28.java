@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable28 implements Runnable
 {
-    final EffectClickListener28 outter;
+    final EffectClickListener28 owner;
 
-    EffectStepRunnable28(EffectClickListener28 ecl28)
+    EffectStepRunnable28(EffectClickListener28 listener)
     {
-        outter = ecl28;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable28 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 164);
-        MainActivity.sendClickStat(outter.owner, 167);
+        MainActivity.runEffect(owner.owner, 164);
+        MainActivity.sendClickStat(owner.owner, 167);
     }
 }

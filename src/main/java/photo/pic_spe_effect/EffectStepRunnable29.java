@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable29 implements Runnable
 {
-    final EffectClickListener29 outter;
+    final EffectClickListener29 owner;
 
-    EffectStepRunnable29(EffectClickListener29 ecl29)
+    EffectStepRunnable29(EffectClickListener29 listener)
     {
-        outter = ecl29;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable29 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 165);
-        MainActivity.sendClickStat(outter.owner, 168);
+        MainActivity.runEffect(owner.owner, 165);
+        MainActivity.sendClickStat(owner.owner, 168);
     }
 }

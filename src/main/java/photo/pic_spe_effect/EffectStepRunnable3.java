@@ -4,9 +4,9 @@ final class EffectStepRunnable3 implements Runnable
 {
     final EffectClickListener3 owner;
 
-    EffectStepRunnable3(EffectClickListener3 outter)
+    EffectStepRunnable3(EffectClickListener3 listener)
     {
-        owner = outter;
+        owner = listener;
     }
 
     /**

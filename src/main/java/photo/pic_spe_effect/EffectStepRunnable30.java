@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable30 implements Runnable
 {
-    final EffectClickListener30 outter;
+    final EffectClickListener30 owner;
 
-    EffectStepRunnable30(EffectClickListener30 ecl30)
+    EffectStepRunnable30(EffectClickListener30 listener)
     {
-        outter = ecl30;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable30 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 166);
-        MainActivity.sendClickStat(outter.owner, 169);
+        MainActivity.runEffect(owner.owner, 166);
+        MainActivity.sendClickStat(owner.owner, 169);
     }
 }

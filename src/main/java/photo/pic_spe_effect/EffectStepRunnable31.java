@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable31 implements Runnable
 {
-    final EffectClickListener31 outter;
+    final EffectClickListener31 owner;
 
-    EffectStepRunnable31(EffectClickListener31 ecl31)
+    EffectStepRunnable31(EffectClickListener31 listener)
     {
-        outter = ecl31;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable31 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 167);
-        MainActivity.sendClickStat(outter.owner, 170);
+        MainActivity.runEffect(owner.owner, 167);
+        MainActivity.sendClickStat(owner.owner, 170);
     }
 }

@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable32 implements Runnable
 {
-    final EffectClickListener32 outter;
+    final EffectClickListener32 owner;
 
-    EffectStepRunnable32(EffectClickListener32 ecl32)
+    EffectStepRunnable32(EffectClickListener32 listener)
     {
-        outter = ecl32;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable32 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 168);
-        MainActivity.sendClickStat(outter.owner, 171);
+        MainActivity.runEffect(owner.owner, 168);
+        MainActivity.sendClickStat(owner.owner, 171);
     }
 }

@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable33 implements Runnable
 {
-    final EffectClickListener33 outter;
+    final EffectClickListener33 owner;
 
-    EffectStepRunnable33(EffectClickListener33 ecl33)
+    EffectStepRunnable33(EffectClickListener33 listener)
     {
-        outter = ecl33;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable33 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 169);
-        MainActivity.sendClickStat(outter.owner, 172);
+        MainActivity.runEffect(owner.owner, 169);
+        MainActivity.sendClickStat(owner.owner, 172);
     }
 }

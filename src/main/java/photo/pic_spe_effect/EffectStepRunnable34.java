@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable34 implements Runnable
 {
-    final EffectClickListener34 outter;
+    final EffectClickListener34 owner;
 
-    EffectStepRunnable34(EffectClickListener34 ecl34)
+    EffectStepRunnable34(EffectClickListener34 listener)
     {
-        outter = ecl34;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable34 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 170);
-        MainActivity.sendClickStat(outter.owner, 173);
+        MainActivity.runEffect(owner.owner, 170);
+        MainActivity.sendClickStat(owner.owner, 173);
     }
 }

@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable35 implements Runnable
 {
-    final EffectClickListener35 outter;
+    final EffectClickListener35 owner;
 
-    EffectStepRunnable35(EffectClickListener35 ecl35)
+    EffectStepRunnable35(EffectClickListener35 listener)
     {
-        outter = ecl35;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable35 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 171);
-        MainActivity.sendClickStat(outter.owner, 174);
+        MainActivity.runEffect(owner.owner, 171);
+        MainActivity.sendClickStat(owner.owner, 174);
     }
 }

@@ -4,9 +4,9 @@ final class EffectStepRunnable4 implements Runnable
 {
     final EffectClickListener4 owner;
 
-    EffectStepRunnable4(EffectClickListener4 outter)
+    EffectStepRunnable4(EffectClickListener4 listener)
     {
-        owner = outter;
+        owner = listener;
     }
 
     /**

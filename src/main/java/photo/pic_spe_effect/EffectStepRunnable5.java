@@ -4,9 +4,9 @@ final class EffectStepRunnable5 implements Runnable
 {
     final EffectClickListener5 owner;
 
-    EffectStepRunnable5(EffectClickListener5 outter)
+    EffectStepRunnable5(EffectClickListener5 listener)
     {
-        owner = outter;
+        owner = listener;
     }
 
     /**

@@ -4,9 +4,9 @@ final class EffectStepRunnable6 implements Runnable
 {
     final EffectClickListener6 owner;
 
-    EffectStepRunnable6(EffectClickListener6 outter)
+    EffectStepRunnable6(EffectClickListener6 listener)
     {
-        owner = outter;
+        owner = listener;
     }
 
     /**

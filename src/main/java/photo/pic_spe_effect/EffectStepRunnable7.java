@@ -4,9 +4,9 @@ final class EffectStepRunnable7 implements Runnable
 {
     final EffectClickListener7 owner;
 
-    EffectStepRunnable7(EffectClickListener7 outter)
+    EffectStepRunnable7(EffectClickListener7 listener)
     {
-        owner = outter;
+        owner = listener;
     }
 
     /**

@@ -4,9 +4,9 @@ final class EffectStepRunnable8 implements Runnable
 {
     final EffectClickListener8 owner;
 
-    EffectStepRunnable8(EffectClickListener8 outter)
+    EffectStepRunnable8(EffectClickListener8 listener)
     {
-    	owner = outter;
+    	owner = listener;
     }
 
     /**

@@ -2,11 +2,11 @@ package photo.pic_spe_effect;
 
 final class EffectStepRunnable9 implements Runnable
 {
-    final EffectClickListener9 outter;
+    final EffectClickListener9 owner;
 
-    EffectStepRunnable9(EffectClickListener9 ecl9)
+    EffectStepRunnable9(EffectClickListener9 listener)
     {
-        outter = ecl9;
+        owner = listener;
     }
 
     /**
@@ -14,7 +14,7 @@ final class EffectStepRunnable9 implements Runnable
      */
     public final void run()
     {
-        MainActivity.runEffect(outter.owner, 148);
-        MainActivity.sendClickStat(outter.owner, 151);
+        MainActivity.runEffect(owner.owner, 148);
+        MainActivity.sendClickStat(owner.owner, 151);
     }
 }

@@ -1154,7 +1154,7 @@ public class MainActivity extends Activity
 	 * A native entry point. It is given a bitmap, or null, and an integer selector; in onCreate
 	 * its result is cast to String.
 	 */
-	public native Object _setbtn(Bitmap paramBitmap, int paramInt);
+	public native Object _setbtn(Bitmap bitmap, int selector);
 
 	@SuppressLint({ "ParcelCreator" })
 	class MyResultReceiver extends ResultReceiver {

@@ -7,8 +7,8 @@ final class Option92Runnable implements Runnable {
 
     final OptionListener01 owner;
 
-    Option92Runnable(OptionListener01 optionlistener01) {
-        owner = optionlistener01;
+    Option92Runnable(OptionListener01 listener) {
+        owner = listener;
     }
 
     @Override

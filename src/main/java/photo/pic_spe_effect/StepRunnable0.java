@@ -13,7 +13,7 @@ final class StepRunnable0 implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runEffect(this.owner.outter, 172);
-        MainActivity.sendClickStat(this.owner.outter, 175);
+        MainActivity.runEffect(this.owner.activity, 172);
+        MainActivity.sendClickStat(this.owner.activity, 175);
     }
 }
