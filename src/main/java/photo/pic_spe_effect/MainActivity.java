@@ -1147,7 +1147,7 @@ public class MainActivity extends Activity
 		activity.progressDialog = new ProgressDialog(activity.context);
 		activity.progressDialog.setMessage(activity.getResources().getString(R.string.z9722));
 		activity.progressDialog.show();
-		new Thread(new ResetEffectTask(activity, index)).start();
+		new Thread(new NativeEffectTask(activity, index)).start();
 	}
 
 	/**

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import android.os.Message;
 
 /**
- * Worker that drops the current effect, leaves a fresh mutable copy of the original for further
- * use, applies the optional vignette and posts it like the effect task.
+ * Worker that runs native effect effectId on a mutable copy of the original, applies the optional
+ * vignette and posts it like the effect task.
  */
-final class ResetEffectTask implements Runnable {
+final class NativeEffectTask implements Runnable {
 
     final MainActivity activity;
     final int effectId;
 
-    ResetEffectTask(MainActivity activity, int effectId) {
+    NativeEffectTask(MainActivity activity, int effectId) {
             this.activity = activity;
             this.effectId = effectId;
     }
