@@ -9,9 +9,9 @@ import android.content.Context;
  */
 final class ClipboardCopyTask implements Runnable
 {
-    final ExtraEffectListener owner;
+    final CopyWeChatIdListener owner;
 
-    ClipboardCopyTask(ExtraEffectListener listener)
+    ClipboardCopyTask(CopyWeChatIdListener listener)
     {
         owner = listener;
     }

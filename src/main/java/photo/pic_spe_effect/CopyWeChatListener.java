@@ -17,10 +17,10 @@ final class CopyWeChatListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // When the preference is unset, the key text itself is copied as the value.
-        String getWaXin = activity.prefs.getString("txtx_99","txtx_99");
+        String weChatId = activity.prefs.getString("txtx_99","txtx_99");
         ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clipData = ClipData.newPlainText("微信号",getWaXin);
+        ClipData clipData = ClipData.newPlainText("微信号",weChatId);
         clipboardManager.setPrimaryClip(clipData);
-        ToastUtil.showToast(activity.context, "微信号(" + getWaXin + ")已经复制到了粘贴板");
+        ToastUtil.showToast(activity.context, "微信号(" + weChatId + ")已经复制到了粘贴板");
     }
 }

@@ -5,9 +5,9 @@ package photo.pic_spe_effect;
  */
 final class EffectRunnable implements Runnable {
 
-    final ActivityHolder owner;
+    final Step90Listener owner;
 
-    EffectRunnable(ActivityHolder owner) {
+    EffectRunnable(Step90Listener owner) {
         this.owner = owner;
     }
 

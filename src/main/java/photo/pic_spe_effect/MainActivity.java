@@ -411,7 +411,7 @@ public class MainActivity extends Activity
 		subPanelTwo.setVisibility(View.GONE);
 		subPanelTwo.setOnClickListener(new EffectClickListener223(this));
 		button80 = (TextView)findViewById(R.id.z80);
-		button80.setOnClickListener(new ExtraEffectListener(this));
+		button80.setOnClickListener(new CopyWeChatIdListener(this));
 		button81 = (TextView)findViewById(R.id.z81);
 		button81.setOnClickListener(new ShowFirstPanelListener(this));
 		button83 = (TextView)findViewById(R.id.z83);
@@ -605,7 +605,7 @@ public class MainActivity extends Activity
 		button3159 = (TextView)findViewById(R.id.z3159);
 		button3159.setOnClickListener(new BoundButtonListener(this));
 		button3158 = (TextView)findViewById(R.id.z3158);
-		button3158.setOnClickListener(new ActivityHolder(this));
+		button3158.setOnClickListener(new Step90Listener(this));
 		button3157 = (TextView)findViewById(R.id.z3157);
 		button3157.setOnClickListener(new FirstButtonListener(this));
 		button3156 = (TextView)findViewById(R.id.z3156);

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Despite its name, this handler posts ClipboardCopyTask, not an effect task.
  */
-final class ExtraEffectListener implements View.OnClickListener {
+final class CopyWeChatIdListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ExtraEffectListener(MainActivity activity) {
+    CopyWeChatIdListener(MainActivity activity) {
         this.activity = activity;
     }
 
