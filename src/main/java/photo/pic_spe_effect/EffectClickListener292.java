@@ -12,8 +12,8 @@ final class EffectClickListener292 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		// Runs StatusPostRunnable through the main handler instead of inside the click callback.
-		activity.mainHandler.post(new StatusPostRunnable(this));
+		// Runs Step88Task through the main handler instead of inside the click callback.
+		activity.mainHandler.post(new Step88Task(this));
 	}
 
 }

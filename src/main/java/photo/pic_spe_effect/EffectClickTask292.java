@@ -2,9 +2,9 @@ package photo.pic_spe_effect;
 
 final class EffectClickTask292 implements Runnable {
 	
-	final ShareTapListener owner;
+	final Step87Listener owner;
 
-	EffectClickTask292(ShareTapListener owner) {
+	EffectClickTask292(Step87Listener owner) {
 		this.owner = owner;
 	}
 

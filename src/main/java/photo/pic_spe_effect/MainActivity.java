@@ -599,15 +599,15 @@ public class MainActivity extends Activity
 		button3162 = (TextView)findViewById(R.id.z3162);
 		button3162.setOnClickListener(new EffectClickListener172(this));
 		button3161 = (TextView)findViewById(R.id.z3161);
-		button3161.setOnClickListener(new ShareTapListener(this));
+		button3161.setOnClickListener(new Step87Listener(this));
 		button3160 = (TextView)findViewById(R.id.z3160);
 		button3160.setOnClickListener(new EffectClickListener292(this));
 		button3159 = (TextView)findViewById(R.id.z3159);
-		button3159.setOnClickListener(new BoundButtonListener(this));
+		button3159.setOnClickListener(new Step89Listener(this));
 		button3158 = (TextView)findViewById(R.id.z3158);
 		button3158.setOnClickListener(new Step90Listener(this));
 		button3157 = (TextView)findViewById(R.id.z3157);
-		button3157.setOnClickListener(new FirstButtonListener(this));
+		button3157.setOnClickListener(new Step91Listener(this));
 		button3156 = (TextView)findViewById(R.id.z3156);
 		button3156.setOnClickListener(new OptionListener01(this));
 		button3155 = (TextView)findViewById(R.id.z3155);

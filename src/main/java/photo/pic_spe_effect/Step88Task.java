@@ -1,13 +1,13 @@
 package photo.pic_spe_effect;
 
 /**
- * Posted by EffectClickListener292 to apply status level 88 and hint level 91 to its activity.
+ * Posted by EffectClickListener292 to run filter 88 and send click stat 91 for its activity.
  */
-final class StatusPostRunnable implements Runnable {
+final class Step88Task implements Runnable {
 
     final EffectClickListener292 owner;
 
-    StatusPostRunnable(EffectClickListener292 listener) {
+    Step88Task(EffectClickListener292 listener) {
         owner = listener;
     }
 

@@ -3,12 +3,12 @@ package photo.pic_spe_effect;
 import android.view.View;
 
 /**
- * Defers the share work to the main handler instead of running it inside the click callback.
+ * Defers filter 87 to the main handler instead of running it inside the click callback.
  */
-final class ShareTapListener implements View.OnClickListener {
+final class Step87Listener implements View.OnClickListener {
 	final MainActivity activity;
 
-	ShareTapListener(MainActivity activity) {
+	Step87Listener(MainActivity activity) {
 		this.activity = activity;
 	}
 

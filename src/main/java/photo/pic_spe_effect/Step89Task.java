@@ -3,11 +3,11 @@ package photo.pic_spe_effect;
 /**
  * Runs on the main handler; passes 89 to runFilter, then 92 (89 + 3) to sendClickStat.
  */
-final class BoundButtonTask implements Runnable {
+final class Step89Task implements Runnable {
 
-    final BoundButtonListener owner;
+    final Step89Listener owner;
 
-    BoundButtonTask(BoundButtonListener owner) {
+    Step89Task(Step89Listener owner) {
         this.owner = owner;
     }
 

@@ -3,11 +3,11 @@ package photo.pic_spe_effect;
 /**
  * Runs on the main handler; passes 91 to runFilter, then 94 (91 + 3) to sendClickStat.
  */
-final class FirstButtonTask implements Runnable {
+final class Step91Task implements Runnable {
 
-    final FirstButtonListener owner;
+    final Step91Listener owner;
 
-    FirstButtonTask(FirstButtonListener owner) {
+    Step91Task(Step91Listener owner) {
         this.owner = owner;
     }
 
