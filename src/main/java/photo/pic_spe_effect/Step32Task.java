@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 32, then shows step 35. The order of these two calls is fixed.
+ * Runs filter 32, then sends click stat 35.
  */
 final class Step32Task implements Runnable {
 	final Step32Listener listener;

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 33, then shows step 36. The order of these two calls is fixed.
+ * Runs filter 33, then sends click stat 36.
  */
 final class Step33Task implements Runnable {
 	final Step33Listener listener;

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 34, then shows step 37. The order of these two calls is fixed.
+ * Runs filter 34, then sends click stat 37.
  */
 final class Step34Task implements Runnable {
 	final Step34Listener listener;

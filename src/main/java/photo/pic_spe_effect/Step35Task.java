@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 35, then shows step 38. The order of these two calls is fixed.
+ * Runs filter 35, then sends click stat 38.
  */
 final class Step35Task implements Runnable {
 	final Step35Listener listener;

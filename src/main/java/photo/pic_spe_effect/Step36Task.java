@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 36, then shows step 39. The order of these two calls is fixed.
+ * Runs filter 36, then sends click stat 39.
  */
 final class Step36Task implements Runnable {
 	final Step36Listener listener;

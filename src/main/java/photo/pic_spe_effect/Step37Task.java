@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 37, then shows step 40. The order of these two calls is fixed.
+ * Runs filter 37, then sends click stat 40.
  */
 final class Step37Task implements Runnable {
 	final Step37Listener listener;

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 38, then shows step 41. The order of these two calls is fixed.
+ * Runs filter 38, then sends click stat 41.
  */
 final class Step38Task implements Runnable {
 	final Step38Listener listener;

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 39, then shows step 42. The order of these two calls is fixed.
+ * Runs filter 39, then sends click stat 42.
  */
 final class Step39Task implements Runnable {
 	final Step39Listener listener;

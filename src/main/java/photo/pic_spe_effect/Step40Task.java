@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 40, then shows step 43. The order of these two calls is fixed.
+ * Runs filter 40, then sends click stat 43.
  */
 final class Step40Task implements Runnable {
 	final Step40Listener listener;

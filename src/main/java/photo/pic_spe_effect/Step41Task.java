@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 41, then shows step 44. The order of these two calls is fixed.
+ * Runs filter 41, then sends click stat 44.
  */
 final class Step41Task implements Runnable {
 	final Step41Listener listener;

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 43, then shows step 46. The order of these two calls is fixed.
+ * Runs filter 43, then sends click stat 46.
  */
 final class Step43Task implements Runnable {
 	final Step43Listener listener;

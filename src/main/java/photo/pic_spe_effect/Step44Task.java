@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 44, then shows step 47. The order of these two calls is fixed.
+ * Runs filter 44, then sends click stat 47.
  */
 final class Step44Task implements Runnable {
 	final Step44Listener listener;

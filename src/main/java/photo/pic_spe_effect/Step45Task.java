@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 45, then shows step 48. The order of these two calls is fixed.
+ * Runs filter 45, then sends click stat 48.
  */
 final class Step45Task implements Runnable {
 	final Step45Listener listener;

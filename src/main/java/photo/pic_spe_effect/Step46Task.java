@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 46, then shows step 49. The order of these two calls is fixed.
+ * Runs filter 46, then sends click stat 49.
  */
 final class Step46Task implements Runnable {
 	final Step46Listener listener;

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 47, then shows step 50. The order of these two calls is fixed.
+ * Runs filter 47, then sends click stat 50.
  */
 final class Step47Task implements Runnable {
 	final Step47Listener listener;

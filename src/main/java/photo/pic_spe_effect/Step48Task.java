@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 48, then shows step 51. The order of these two calls is fixed.
+ * Runs filter 48, then sends click stat 51.
  */
 final class Step48Task implements Runnable {
 	final Step48Listener listener;

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 49, then shows step 52. The order of these two calls is fixed.
+ * Runs filter 49, then sends click stat 52.
  */
 final class Step49Task implements Runnable {
 	final Step49Listener listener;

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 50, then shows step 53. The order of these two calls is fixed.
+ * Runs filter 50, then sends click stat 53.
  */
 final class Step50Task implements Runnable {
 	final Step50Listener listener;

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 51, then shows step 54. The order of these two calls is fixed.
+ * Runs filter 51, then sends click stat 54.
  */
 final class Step51Task implements Runnable {
 	final Step51Listener listener;

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 52, then shows step 55. The order of these two calls is fixed.
+ * Runs filter 52, then sends click stat 55.
  */
 final class Step52Task implements Runnable {
 	final Step52Listener listener;

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Applies single effect 85 and selects button 88 through the panel's activity.
+ * Runs filter 85, then sends click stat 88.
  */
 final class Step85Task implements Runnable {
     final EffectClickListener82 panel;

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Sets step 86 on the activity, then shows step 89.
+ * Runs filter 86, then sends click stat 89.
  */
 final class Step86Task implements Runnable {
 	final EffectClickListener172 listener;
