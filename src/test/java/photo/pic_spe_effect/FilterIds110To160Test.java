@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
  * arithmetic.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EffectsAFilterTest {
+public class FilterIds110To160Test {
 
     static Bitmap process(BaseTintProgram filter, Bitmap in) {
         ImageProcessor processor = new ImageProcessor(RuntimeEnvironment.getApplication());

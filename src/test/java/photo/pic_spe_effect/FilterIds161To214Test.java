@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
-import static photo.pic_spe_effect.EffectsAFilterTest.assertRgb;
-import static photo.pic_spe_effect.EffectsAFilterTest.process;
+import static photo.pic_spe_effect.FilterIds110To160Test.assertRgb;
+import static photo.pic_spe_effect.FilterIds110To160Test.process;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * arithmetic.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EffectsBFilterTest {
+public class FilterIds161To214Test {
 
     private static Bitmap solid(int w, int h, int colour) {
         Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
