@@ -22,6 +22,6 @@ final class ClipboardCopyTask implements Runnable
         String s = owner.activity.prefs.getString("txtx_99", "txtx_99");
         ((ClipboardManager)owner.activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("微信号", s));
         // The toast shows the same string s that was just copied to the clipboard.
-        ToastUtil.showToast(owner.activity.context, (new StringBuilder()).append("微信号(").append(s).append(")已经复制到了粘贴板").toString());
+        ToastUtil.showToast(owner.activity.context, "微信号(" + s + ")已经复制到了粘贴板");
     }
 }

@@ -20,6 +20,6 @@ final class CopyAccountRunnable implements Runnable {
         ClipboardManager clipboardmanager = (ClipboardManager)listener.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipdata = ClipData.newPlainText("支付宝账号", s);
         clipboardmanager.setPrimaryClip(clipdata);
-        ToastUtil.showToast(listener.activity.context, (new StringBuilder("支付宝账号(")).append(s).append(")已经复制到了粘贴板").toString());
+        ToastUtil.showToast(listener.activity.context, "支付宝账号(" + s + ")已经复制到了粘贴板");
     }
 }
