@@ -1,7 +1,7 @@
 /*
  * Stands in for the device's GPU driver behind android.opengl.GLES20, which Robolectric does not
  * have: a shadow that forwards each GLES 2.0 call the app makes to Mesa's software renderer
- * through LWJGL (org.lwjgl.opengles.GLES20), on the context that ShadowEGL14 made current.
+ * through LWJGL (org.lwjgl.opengles.GLES20), on the context that ShadowPixelBuffer made current.
  */
 package standin;
 
@@ -132,16 +132,6 @@ public class ShadowGLES20 {
     }
 
     @Implementation
-    protected static void glGetIntegerv(int pname, int[] params, int offset) {
-        params[offset] = org.lwjgl.opengles.GLES20.glGetInteger(pname);
-    }
-
-    @Implementation
-    protected static String glGetProgramInfoLog(int program) {
-        return org.lwjgl.opengles.GLES20.glGetProgramInfoLog(program);
-    }
-
-    @Implementation
     protected static void glGetProgramiv(int program, int pname, int[] params, int offset) {
         params[offset] = org.lwjgl.opengles.GLES20.glGetProgrami(program, pname);
     }
@@ -212,13 +202,18 @@ public class ShadowGLES20 {
     }
 
     @Implementation
-    protected static void glUniform1f(int location, float x) {
-        org.lwjgl.opengles.GLES20.glUniform1f(location, x);
+    protected static void glTexParameterf(int target, int pname, float param) {
+        org.lwjgl.opengles.GLES20.glTexParameterf(target, pname, param);
     }
 
     @Implementation
-    protected static void glUniform1fv(int location, int count, float[] v, int offset) {
-        org.lwjgl.opengles.GLES20.glUniform1fv(location, Arrays.copyOfRange(v, offset, offset + count));
+    protected static void glDisable(int cap) {
+        org.lwjgl.opengles.GLES20.glDisable(cap);
+    }
+
+    @Implementation
+    protected static void glUniform1f(int location, float x) {
+        org.lwjgl.opengles.GLES20.glUniform1f(location, x);
     }
 
     @Implementation
@@ -227,18 +222,34 @@ public class ShadowGLES20 {
     }
 
     @Implementation
+    protected static void glUniform1fv(int location, int count, FloatBuffer v) {
+        org.lwjgl.opengles.GLES20.glUniform1fv(location, values(v, count));
+    }
+
+    @Implementation
+    protected static void glUniform2fv(int location, int count, FloatBuffer v) {
+        org.lwjgl.opengles.GLES20.glUniform2fv(location, values(v, 2 * count));
+    }
+
+    @Implementation
+    protected static void glUniform3fv(int location, int count, FloatBuffer v) {
+        org.lwjgl.opengles.GLES20.glUniform3fv(location, values(v, 3 * count));
+    }
+
+    @Implementation
+    protected static void glUniform4fv(int location, int count, FloatBuffer v) {
+        org.lwjgl.opengles.GLES20.glUniform4fv(location, values(v, 4 * count));
+    }
+
+    @Implementation
     protected static void glUniform2fv(int location, int count, float[] v, int offset) {
         org.lwjgl.opengles.GLES20.glUniform2fv(location, Arrays.copyOfRange(v, offset, offset + 2 * count));
     }
 
     @Implementation
-    protected static void glUniform3fv(int location, int count, float[] v, int offset) {
-        org.lwjgl.opengles.GLES20.glUniform3fv(location, Arrays.copyOfRange(v, offset, offset + 3 * count));
-    }
-
-    @Implementation
-    protected static void glUniform4fv(int location, int count, float[] v, int offset) {
-        org.lwjgl.opengles.GLES20.glUniform4fv(location, Arrays.copyOfRange(v, offset, offset + 4 * count));
+    protected static void glUniformMatrix3fv(int location, int count, boolean transpose, float[] value, int offset) {
+        org.lwjgl.opengles.GLES20.glUniformMatrix3fv(location, transpose,
+                Arrays.copyOfRange(value, offset, offset + 9 * count));
     }
 
     @Implementation
@@ -264,6 +275,13 @@ public class ShadowGLES20 {
     }
 
     /** The native address of a direct buffer's position, as Android's GL bindings take it. */
+    // The app's buffers may be heap buffers, which LWJGL cannot pass on.
+    private static float[] values(FloatBuffer buffer, int count) {
+        float[] values = new float[count];
+        buffer.duplicate().get(values);
+        return values;
+    }
+
     private static long address(Buffer buffer) {
         if (buffer instanceof ByteBuffer) {
             return MemoryUtil.memAddress((ByteBuffer) buffer);

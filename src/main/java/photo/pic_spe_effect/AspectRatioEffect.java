@@ -1,10 +1,12 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /** Changes the aspect ratio: the middle 3/4 of the width is stretched over the whole width. */
-public final class AspectRatioEffect extends BaseTintProgram {
+public final class AspectRatioEffect extends GPUImageFilter {
 
     public AspectRatioEffect() {
-        super(VERTEX_SHADER, ""
+        super(NO_FILTER_VERTEX_SHADER, ""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"

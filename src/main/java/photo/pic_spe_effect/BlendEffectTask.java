@@ -6,6 +6,9 @@ import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Message;
 
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 /** apply effects to the bitmap. */
 final class BlendEffectTask implements Runnable {
 			
@@ -41,68 +44,68 @@ final class BlendEffectTask implements Runnable {
         
         // For centered vignetteEffect
         if (activity.accessVersion == 1) { /* normal vignetteEffect 1 */
-            ImageProcessor imgprocessor = new ImageProcessor(activity);
-            ColorEffectProgram colorEffect;
+            GPUImage imgprocessor = new GPUImage(activity);
+            GPUImageTwoInputFilter colorEffect;
             colorEffect = new CenteredVignetteFilter(0.1f, 1.6f);
             colorEffect.setBitmap(resBitmap);
-            imgprocessor.setEffect(colorEffect);
-            resBitmap = imgprocessor.process(bitmap);
+            imgprocessor.setFilter(colorEffect);
+            resBitmap = imgprocessor.getBitmapWithFilterApplied(bitmap);
         }
         else if (activity.accessVersion == 2) { /* normal vignetteEffect 2 */
-            ImageProcessor imgprocessor = new ImageProcessor(activity);
-            ColorEffectProgram colorEffect;
+            GPUImage imgprocessor = new GPUImage(activity);
+            GPUImageTwoInputFilter colorEffect;
             colorEffect = new CenteredVignetteFilter(0.0f, 1.45f);
             colorEffect.setBitmap(resBitmap);
-            imgprocessor.setEffect(colorEffect);
-            resBitmap = imgprocessor.process(bitmap);
+            imgprocessor.setFilter(colorEffect);
+            resBitmap = imgprocessor.getBitmapWithFilterApplied(bitmap);
         }
         else if (activity.accessVersion == 3) { /* normal vignetteEffect 3 */
-            ImageProcessor imgprocessor = new ImageProcessor(activity);
-            ColorEffectProgram colorEffect;
+            GPUImage imgprocessor = new GPUImage(activity);
+            GPUImageTwoInputFilter colorEffect;
             colorEffect = new CenteredVignetteFilter(0.1f, 1.0f);
             colorEffect.setBitmap(resBitmap);
-            imgprocessor.setEffect(colorEffect);
-            resBitmap = imgprocessor.process(bitmap);
+            imgprocessor.setFilter(colorEffect);
+            resBitmap = imgprocessor.getBitmapWithFilterApplied(bitmap);
         }
         else if (activity.accessVersion == 4) { /* normal vignetteEffect 4 */
-            ImageProcessor imgprocessor = new ImageProcessor(activity);
-            ColorEffectProgram colorEffect;
+            GPUImage imgprocessor = new GPUImage(activity);
+            GPUImageTwoInputFilter colorEffect;
             colorEffect = new CenteredVignetteFilter(0.0f, 1.1f);
             colorEffect.setBitmap(resBitmap);
-            imgprocessor.setEffect(colorEffect);
-            resBitmap = imgprocessor.process(bitmap);
+            imgprocessor.setFilter(colorEffect);
+            resBitmap = imgprocessor.getBitmapWithFilterApplied(bitmap);
         }
         else if (activity.accessVersion == 5) { /* selective vignetteEffect 1 */
-            ImageProcessor imgprocessor = new ImageProcessor(activity);
-            ColorEffectProgram colorEffect;
+            GPUImage imgprocessor = new GPUImage(activity);
+            GPUImageTwoInputFilter colorEffect;
             colorEffect = new CenteredVignetteFilter(0.1f, 1.6f);
             colorEffect.setBitmap(bitmap);
-            imgprocessor.setEffect(colorEffect);
-            resBitmap = imgprocessor.process(resBitmap);
+            imgprocessor.setFilter(colorEffect);
+            resBitmap = imgprocessor.getBitmapWithFilterApplied(resBitmap);
         }
         else if (activity.accessVersion == 6) { /* selective vignetteEffect 2 */
-            ImageProcessor imgprocessor = new ImageProcessor(activity);
-            ColorEffectProgram colorEffect;
+            GPUImage imgprocessor = new GPUImage(activity);
+            GPUImageTwoInputFilter colorEffect;
             colorEffect = new CenteredVignetteFilter(0.0f, 1.45f);
             colorEffect.setBitmap(bitmap);
-            imgprocessor.setEffect(colorEffect);
-            resBitmap = imgprocessor.process(resBitmap);
+            imgprocessor.setFilter(colorEffect);
+            resBitmap = imgprocessor.getBitmapWithFilterApplied(resBitmap);
         }
         else if (activity.accessVersion == 7) { /* selective vignetteEffect 3 */
-            ImageProcessor imgprocessor = new ImageProcessor(activity);
-            ColorEffectProgram colorEffect;
+            GPUImage imgprocessor = new GPUImage(activity);
+            GPUImageTwoInputFilter colorEffect;
             colorEffect = new CenteredVignetteFilter(0.1f, 1.0f);
             colorEffect.setBitmap(bitmap);
-            imgprocessor.setEffect(colorEffect);
-            resBitmap = imgprocessor.process(resBitmap);
+            imgprocessor.setFilter(colorEffect);
+            resBitmap = imgprocessor.getBitmapWithFilterApplied(resBitmap);
         }
         else if (activity.accessVersion == 8) { /* selective vignetteEffect 4 */
-            ImageProcessor imgprocessor = new ImageProcessor(activity);
-            ColorEffectProgram colorEffect;
+            GPUImage imgprocessor = new GPUImage(activity);
+            GPUImageTwoInputFilter colorEffect;
             colorEffect = new CenteredVignetteFilter(0.0f, 1.1f);
             colorEffect.setBitmap(bitmap);
-            imgprocessor.setEffect(colorEffect);
-            resBitmap = imgprocessor.process(resBitmap);
+            imgprocessor.setFilter(colorEffect);
+            resBitmap = imgprocessor.getBitmapWithFilterApplied(resBitmap);
         }
         
         // pass the result to the handler in a message

@@ -2,14 +2,16 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /** Brighten: multiplies each channel by the factor. */
-public final class BrightenFilter extends BaseTintProgram {
+public final class BrightenFilter extends GPUImageFilter {
 
     private final float factor;
     private int factorLocation;
 
     public BrightenFilter(float factor) {
-        super(VERTEX_SHADER, ""
+        super(NO_FILTER_VERTEX_SHADER, ""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"

@@ -2,11 +2,13 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 /**
  * Two-input vignette: the second input (setBitmap) shows in the centre and fades into the drawn
  * input between the distances start and end from the centre, where 1.0 is the middle of an edge.
  */
-public final class CenteredVignetteFilter extends ColorEffectProgram {
+public final class CenteredVignetteFilter extends GPUImageTwoInputFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "varying highp vec2 textureCoordinate;\n"

@@ -1,9 +1,11 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * S-curve contrast with part of the colour taken out, for a metallic look.
  */
-public final class ChromeFilter extends BaseTintProgram {
+public final class ChromeFilter extends GPUImageFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -16,6 +18,6 @@ public final class ChromeFilter extends BaseTintProgram {
             + "}\n";
 
     public ChromeFilter() {
-        super(VERTEX_SHADER, FRAGMENT_SHADER);
+        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
     }
 }

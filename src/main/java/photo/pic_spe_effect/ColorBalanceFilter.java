@@ -2,10 +2,12 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Scales the red, green and blue channels by their own factors.
  */
-public final class ColorBalanceFilter extends BaseTintProgram {
+public final class ColorBalanceFilter extends GPUImageFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -21,7 +23,7 @@ public final class ColorBalanceFilter extends BaseTintProgram {
     private int balanceLocation;
 
     public ColorBalanceFilter(float red, float green, float blue) {
-        super(VERTEX_SHADER, FRAGMENT_SHADER);
+        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
         balance = new float[] { red, green, blue };
     }
 

@@ -1,9 +1,11 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Warm colour cast: more red, less blue, lifted shadows.
  */
-public final class ColorEffect extends BaseTintProgram {
+public final class ColorEffect extends GPUImageFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -15,6 +17,6 @@ public final class ColorEffect extends BaseTintProgram {
             + "}\n";
 
     public ColorEffect() {
-        super(VERTEX_SHADER, FRAGMENT_SHADER);
+        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
     }
 }

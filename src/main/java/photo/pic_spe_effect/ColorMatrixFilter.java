@@ -2,11 +2,13 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Applies a 4x4 colour matrix, given in row order: output channel i is row i times the RGBA
  * input. The intensity mixes the result with the photo.
  */
-public final class ColorMatrixFilter extends BaseTintProgram {
+public final class ColorMatrixFilter extends GPUImageFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -24,7 +26,7 @@ public final class ColorMatrixFilter extends BaseTintProgram {
     private int intensityLocation, matrixLocation;
 
     public ColorMatrixFilter(float intensity, float[] colorMatrix) {
-        super(VERTEX_SHADER, FRAGMENT_SHADER);
+        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
         this.intensity = intensity;
         this.colorMatrix = colorMatrix;
     }

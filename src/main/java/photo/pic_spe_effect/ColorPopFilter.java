@@ -2,8 +2,10 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /** Colour pop: mixes the photo by amount with a copy whose saturation is multiplied by saturation. */
-public final class ColorPopFilter extends BaseTintProgram {
+public final class ColorPopFilter extends GPUImageFilter {
 
     private final float amount;
     private final float saturation;
@@ -11,7 +13,7 @@ public final class ColorPopFilter extends BaseTintProgram {
     private int saturationLocation;
 
     public ColorPopFilter(float amount, float saturation) {
-        super(VERTEX_SHADER, ""
+        super(NO_FILTER_VERTEX_SHADER, ""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"

@@ -1,10 +1,12 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /** Colour splash: keeps the reds and turns every other colour grey. */
-public final class ColorSplashFilter extends BaseTintProgram {
+public final class ColorSplashFilter extends GPUImageFilter {
 
     public ColorSplashFilter() {
-        super(VERTEX_SHADER, ""
+        super(NO_FILTER_VERTEX_SHADER, ""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"

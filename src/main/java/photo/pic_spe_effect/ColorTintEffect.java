@@ -2,10 +2,12 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Multiplies the photo by an RGBA tint; the tint's alpha is how much of the tint is applied.
  */
-public final class ColorTintEffect extends BaseTintProgram {
+public final class ColorTintEffect extends GPUImageFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -21,7 +23,7 @@ public final class ColorTintEffect extends BaseTintProgram {
     private int tintLocation;
 
     public ColorTintEffect(float[] tint) {
-        super(VERTEX_SHADER, FRAGMENT_SHADER);
+        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
         this.tint = tint;
     }
 

@@ -1,9 +1,11 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Raises the contrast by half around mid grey.
  */
-public final class ContrastFilter extends BaseTintProgram {
+public final class ContrastFilter extends GPUImageFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -15,6 +17,6 @@ public final class ContrastFilter extends BaseTintProgram {
             + "}\n";
 
     public ContrastFilter() {
-        super(VERTEX_SHADER, FRAGMENT_SHADER);
+        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
     }
 }

@@ -1,10 +1,12 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /** Cross process: steeper red and green curves, flattened and lifted blue. */
-public final class CrossProcessFilter extends BaseTintProgram {
+public final class CrossProcessFilter extends GPUImageFilter {
 
     public CrossProcessFilter() {
-        super(VERTEX_SHADER, ""
+        super(NO_FILTER_VERTEX_SHADER, ""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"

@@ -2,10 +2,12 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Moves each colour towards its luminance grey; an amount of 1 gives full grey.
  */
-public final class DesaturateFilter extends BaseTintProgram {
+public final class DesaturateFilter extends GPUImageFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -26,7 +28,7 @@ public final class DesaturateFilter extends BaseTintProgram {
     }
 
     public DesaturateFilter(float amount) {
-        super(VERTEX_SHADER, FRAGMENT_SHADER);
+        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
         this.amount = amount;
     }
 

@@ -1,9 +1,11 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 /**
  * Lighten blend: the brighter of the photo and the setBitmap image, per channel.
  */
-public final class DreamFilter extends ColorEffectProgram {
+public final class DreamFilter extends GPUImageTwoInputFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"

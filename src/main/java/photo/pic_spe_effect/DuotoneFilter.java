@@ -1,9 +1,11 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Maps luminance onto a gradient from dark blue to light orange.
  */
-public final class DuotoneFilter extends BaseTintProgram {
+public final class DuotoneFilter extends GPUImageFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -15,6 +17,6 @@ public final class DuotoneFilter extends BaseTintProgram {
             + "}\n";
 
     public DuotoneFilter() {
-        super(VERTEX_SHADER, FRAGMENT_SHADER);
+        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
     }
 }

@@ -5,6 +5,12 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Message;
 
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+import jp.co.cyberagent.android.gpuimage.util.Rotation;
+
 import java.util.LinkedList;
 import java.util.List;
 
@@ -35,25 +41,25 @@ final class EffectApplyTask implements Runnable {
 			Bitmap resBitmap;
 			// One processor is reused below for up to two passes, so each setEffect replaces the
 			// previous effect before the next process call.
-			ImageProcessor imgprocessor = new ImageProcessor(activity);
+			GPUImage imgprocessor = new GPUImage(activity);
 			/** set up the filter selected by the effect id */
 			if (effectId == 110) {
 
 				// Chain order matters: the first filter's output is the input of the sharpen step.
-				FilterChain chain = new FilterChain();
-				chain.add(new EffectFilterFive());
-				chain.add(new SharpenFilter());
-				imgprocessor.setEffect(chain);
+				GPUImageFilterGroup chain = new GPUImageFilterGroup();
+				chain.addFilter(new EffectFilterFive());
+				chain.addFilter(new SharpenFilter());
+				imgprocessor.setFilter(chain);
 
 			} else if (effectId == 111) {
 
 				// Four components, read as an RGBA tint with alpha 1.0.
-				imgprocessor.setEffect(new ColorTintEffect(new float[] { 0.6f,
+				imgprocessor.setFilter(new ColorTintEffect(new float[] { 0.6f,
 						0.45f, 0.3f, 1.0f }));
 
 			} else if (effectId == 112) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new PresetEffectOne();
 				// The overlay is a 150 x 150 ARGB_8888 bitmap built from a solid pixel array;
 				// offset 0 and stride 150 require the array to hold at least 150 * 150 entries.
@@ -61,203 +67,203 @@ final class EffectApplyTask implements Runnable {
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(176, 255, 218),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 113) {
 
-				imgprocessor.setEffect(new SpecialEffectFilter2());
+				imgprocessor.setFilter(new SpecialEffectFilter2());
 
 			} else if (effectId == 114) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new SoftGlowFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(255, 119, 166),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 115) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new PosterizeFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(255, 119, 166),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 116) {
 
-				imgprocessor.setEffect(new BrightnessFilter(1.2f));
+				imgprocessor.setFilter(new BrightnessFilter(1.2f));
 
 			} else if (effectId == 117) {
 
-				imgprocessor.setEffect(new ColorBalanceFilter(1.3f, 1.1f, 0.9f));
+				imgprocessor.setFilter(new ColorBalanceFilter(1.3f, 1.1f, 0.9f));
 
 			} else if (effectId == 118) {
 
-				imgprocessor.setEffect(new StepCountEffect());
+				imgprocessor.setFilter(new StepCountEffect());
 
 			} else if (effectId == 119) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new PresetEffectThree();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(255, 119, 166),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 120) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new PresetEffectTwo();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(176, 255, 218),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 121) {
 
-				imgprocessor.setEffect(new SharpenFilter());
+				imgprocessor.setFilter(new SharpenFilter());
 
 			} else if (effectId == 122) {
 
-				imgprocessor.setEffect(new EmbossFilter());
+				imgprocessor.setFilter(new EmbossFilter());
 
 			} else if (effectId == 123) {
 
-				imgprocessor.setEffect(new NoiseFilter());
+				imgprocessor.setFilter(new NoiseFilter());
 
 			} else if (effectId == 124) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new SpecialEffectPreset();
 				// Decoded from a drawable, so the overlay size follows the resource and not the
 				// 150 x 150 used by the solid-colour cases.
 				colorEffect.setBitmap(BitmapFactory.decodeResource(
 						activity.getResources(), R.drawable.webcircles));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 125) {
 
-				imgprocessor.setEffect(new SolarizeFilter());
+				imgprocessor.setFilter(new SolarizeFilter());
 
 			} else if (effectId == 126) {
 
-				imgprocessor.setEffect(new DuotoneFilter());
+				imgprocessor.setFilter(new DuotoneFilter());
 
 			} else if (effectId == 127) {
 
-				imgprocessor.setEffect(new SpecialEffectLoader());
+				imgprocessor.setFilter(new SpecialEffectLoader());
 
 			} else if (effectId == 128) {
 
 				// 128 and 129 share one filter class and differ only in arguments, one positive
 				// and one negative first value.
-				imgprocessor.setEffect(new TemperatureFilter(5000.0f, 50.0f));
+				imgprocessor.setFilter(new TemperatureFilter(5000.0f, 50.0f));
 
 			} else if (effectId == 129) {
 
-				imgprocessor.setEffect(new TemperatureFilter(-1000.0f, 1.0f));
+				imgprocessor.setFilter(new TemperatureFilter(-1000.0f, 1.0f));
 
 			} else if (effectId == 130) {
 
-				imgprocessor.setEffect(new BlurFilter());
+				imgprocessor.setFilter(new BlurFilter());
 
 			} else if (effectId == 131) {
 
-				imgprocessor.setEffect(new ContrastFilter());
+				imgprocessor.setFilter(new ContrastFilter());
 
 			} else if (effectId == 132) {
 
-				imgprocessor.setEffect(new SaturationFilter());
+				imgprocessor.setFilter(new SaturationFilter());
 
 			} else if (effectId == 133) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new GlowFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(255, 119, 166),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 134) {
 
-				imgprocessor.setEffect(new FadeFilter());
+				imgprocessor.setFilter(new FadeFilter());
 
 			} else if (effectId == 135) {
 
-				imgprocessor.setEffect(new VintageFilter(false));
+				imgprocessor.setFilter(new VintageFilter(false));
 
 			} else if (effectId == 136) {
 
-				imgprocessor.setEffect(new VintageFilter(true));
+				imgprocessor.setFilter(new VintageFilter(true));
 
 			} else if (effectId == 137) {
 
-				imgprocessor.setEffect(new VintageFilter());
+				imgprocessor.setFilter(new VintageFilter());
 
 			} else if (effectId == 138) {
 
 				// Same single sharpen filter as id 121, so both ids give the same output.
-				imgprocessor.setEffect(new SharpenFilter());
+				imgprocessor.setFilter(new SharpenFilter());
 
 			} else if (effectId == 139) {
 
-				imgprocessor.setEffect(new EffectFilterSix());
+				imgprocessor.setFilter(new EffectFilterSix());
 
 			} else if (effectId == 140) {
 
-				imgprocessor.setEffect(new EffectFilterFive());
+				imgprocessor.setFilter(new EffectFilterFive());
 
 			} else if (effectId == 141) {
 
-				imgprocessor.setEffect(new ChromeFilter());
+				imgprocessor.setFilter(new ChromeFilter());
 
 			} else if (effectId == 142) {
 
-				imgprocessor.setEffect(new MirrorFilter());
+				imgprocessor.setFilter(new MirrorFilter());
 
 			} else if (effectId == 143) {
 
-				FilterChain chain = new FilterChain();
-				chain.add(new EffectFilterSix());
-				chain.add(new VintageFilter());
-				imgprocessor.setEffect(chain);
+				GPUImageFilterGroup chain = new GPUImageFilterGroup();
+				chain.addFilter(new EffectFilterSix());
+				chain.addFilter(new VintageFilter());
+				imgprocessor.setFilter(chain);
 
 			} else if (effectId == 144) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new DreamFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(176, 255, 218),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 145) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new PastelFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(176, 255, 218),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 146) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new SpeEffectProgramTwo();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(228, 242, 30), 0,
 								150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 147) {
 
@@ -267,7 +273,7 @@ final class EffectApplyTask implements Runnable {
 				float[] colMat = new float[] { 0.3588f, 0.7044f, 0.1368f, 0.0f,
 						0.2990f, 0.5870f, 0.1140f, 0.0f, 0.2392f, 0.4696f,
 						0.0912f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f };
-				imgprocessor.setEffect(new ColorMatrixFilter(intensity, colMat));
+				imgprocessor.setFilter(new ColorMatrixFilter(intensity, colMat));
 
 			} else if (effectId == 148) {
 
@@ -276,19 +282,19 @@ final class EffectApplyTask implements Runnable {
 				// row; the second row has 0.4 in that slot.
 				float[] colMat = new float[] { 1.0f, 0, 0, intensity, 0, 1.0f,
 						0, 0.4f, 0, 0, 1.0f, 0, 0, 0, 0, 1.0f };
-				imgprocessor.setEffect(new ColorMatrixFilter(intensity, colMat));
+				imgprocessor.setFilter(new ColorMatrixFilter(intensity, colMat));
 
 			} else if (effectId == 149) {
 
-				imgprocessor.setEffect(new DesaturateFilter(0.2f));
+				imgprocessor.setFilter(new DesaturateFilter(0.2f));
 
 			} else if (effectId == 150) {
 
-				imgprocessor.setEffect(new DesaturateFilter());
+				imgprocessor.setFilter(new DesaturateFilter());
 
 			} else if (effectId == 151) {
 
-				imgprocessor.setEffect(new NegativeFilter());
+				imgprocessor.setFilter(new NegativeFilter());
 
 			} else if (effectId == 152) {
 
@@ -299,30 +305,30 @@ final class EffectApplyTask implements Runnable {
 						.setLookupTable(BitmapFactory.decodeResource(
 								activity.context.getResources(),
 								R.drawable.lookup_amatorka));
-				imgprocessor.setEffect(lookupTable);
+				imgprocessor.setFilter(lookupTable);
 
 			} else if (effectId == 153) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new SpeEffectProgram();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(187, 42, 255), 0,
 								150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 154) {
 
-				imgprocessor.setEffect(new ToonFilter());
+				imgprocessor.setFilter(new ToonFilter());
 
 			} else if (effectId == 155) {
 
 				ThresholdFilter thresholdFilter = new ThresholdFilter();
 				thresholdFilter.setThreshold(3.0f);
-				FilterChain chain = new FilterChain();
-				chain.add(thresholdFilter);
-				chain.add(new ColorEffect());
-				imgprocessor.setEffect(chain);
+				GPUImageFilterGroup chain = new GPUImageFilterGroup();
+				chain.addFilter(thresholdFilter);
+				chain.addFilter(new ColorEffect());
+				imgprocessor.setFilter(chain);
 
 			} else if (effectId == 156) {
 
@@ -331,244 +337,244 @@ final class EffectApplyTask implements Runnable {
 						.setLookupTable(BitmapFactory.decodeResource(
 								activity.context.getResources(),
 								R.drawable.lookup_miss_etikate));
-				imgprocessor.setEffect(lookupTable);
+				imgprocessor.setFilter(lookupTable);
 
 			} else if (effectId == 157) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new SpeEffectProgramOne();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(0, 152, 92), 0,
 								150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 158) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new TealFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(35, 185, 127), 0,
 								150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 159) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new PinkFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(255, 119, 166),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 160) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new MintFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(176, 255, 218),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 161) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new SkyBlueFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(145, 214, 255), 0,
 								150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 162) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				// Same filter class as id 161; only the overlay colour differs.
 				colorEffect = new SkyBlueFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(176, 255, 218),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 163) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new GreyToneFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(177, 173, 182),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 164) {
 
-				FilterChain chain = new FilterChain();
+				GPUImageFilterGroup chain = new GPUImageFilterGroup();
 				LookupTableFilter lookupTable = new LookupTableFilter(0.5f);
 				lookupTable
 						.setLookupTable(BitmapFactory.decodeResource(
 								activity.context.getResources(),
 								R.drawable.lookup_amatorka));
-				chain.add(lookupTable);
-				chain.add(new ColorBalanceFilter(1.3f, 1.1f, 0.9f));
-				imgprocessor.setEffect(chain);
+				chain.addFilter(lookupTable);
+				chain.addFilter(new ColorBalanceFilter(1.3f, 1.1f, 0.9f));
+				imgprocessor.setFilter(chain);
 
 			} else if (effectId == 165) {
 
-				imgprocessor.setEffect(new HueShiftFilter(2.0f));
+				imgprocessor.setFilter(new HueShiftFilter(2.0f));
 
 			} else if (effectId == 166) {
 
-				imgprocessor.setEffect(new TiltShiftFilter());
+				imgprocessor.setFilter(new TiltShiftFilter());
 
 			} else if (effectId == 167) {
 
-				imgprocessor.setEffect(new SwirlFilter());
+				imgprocessor.setFilter(new SwirlFilter());
 
 			} else if (effectId == 168) {
 
-				imgprocessor.setEffect(new RippleFilter());
+				imgprocessor.setFilter(new RippleFilter());
 
 			} else if (effectId == 169) {
 
-				imgprocessor.setEffect(new ColorPopFilter(0.8f, 2.0f));
+				imgprocessor.setFilter(new ColorPopFilter(0.8f, 2.0f));
 
 			} else if (effectId == 170) {
 
-				imgprocessor.setEffect(new GammaFilter(0.2f));
+				imgprocessor.setFilter(new GammaFilter(0.2f));
 
 			} else if (effectId == 171) {
 
-				imgprocessor.setEffect(new EffectFilterTwo());
+				imgprocessor.setFilter(new EffectFilterTwo());
 
 			} else if (effectId == 172) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new SpeEffectProgramOne();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(242, 239, 190),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 173) {
 
-				imgprocessor.setEffect(new SpecialEffectFilter());
+				imgprocessor.setFilter(new SpecialEffectFilter());
 
 			} else if (effectId == 174) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new FrameFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(255, 163, 193),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 175) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new FrameFilter();
 				colorEffect.setBitmap(BitmapFactory.decodeResource(
 						activity.getResources(), R.drawable.b));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 176) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new FrameFilter();
 				colorEffect.setBitmap(BitmapFactory.decodeResource(
 						activity.getResources(), R.drawable.a));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 177) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				// The byte constructor argument selects a different FrameFilter setup than ids 174
 				// to 176.
 				colorEffect = new FrameFilter((byte) 0);
 				colorEffect.setBitmap(BitmapFactory.decodeResource(
 						activity.getResources(), R.drawable.c));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 178) {
 
-				imgprocessor.setEffect(new ZoomEffect(-0.3f));
+				imgprocessor.setFilter(new ZoomEffect(-0.3f));
 
 			} else if (effectId == 179) {
 
-				imgprocessor.setEffect(new ZoomEffect(0.3f));
+				imgprocessor.setFilter(new ZoomEffect(0.3f));
 
 			} else if (effectId == 180) {
 
-				imgprocessor.setEffect(new AspectRatioEffect());
+				imgprocessor.setFilter(new AspectRatioEffect());
 
 			} else if (effectId == 181) {
 
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new PeachToneFilter();
 				colorEffect
 						.setBitmap(Bitmap.createBitmap(
 								BitmapUtils.createSolidPixels(255, 163, 193),
 								0, 150, 150, 150, Bitmap.Config.ARGB_8888));
-				imgprocessor.setEffect(colorEffect);
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 182) {
 
 				// Rotation ids 182, 213 and 214 set no effect, only the two flags on a normal
 				// orientation.
-				imgprocessor.setRotation(ImageRotation.NORMAL, true, false);
+				imgprocessor.setRotation(Rotation.NORMAL, true, false);
 
 			} else if (effectId == 183) {
 
-				imgprocessor.setEffect(new StrengthFilter(5));
+				imgprocessor.setFilter(new StrengthFilter(5));
 
 			} else if (effectId == 184) {
 
-				imgprocessor.setEffect(new ScaleEffect());
+				imgprocessor.setFilter(new ScaleEffect());
 
 			} else if (effectId == 185) {
 
-				imgprocessor.setEffect(new SaturateFilter(2.0f));
+				imgprocessor.setFilter(new SaturateFilter(2.0f));
 
 			} else if (effectId == 186) {
 
-				imgprocessor.setEffect(new EffectFilterFour());
+				imgprocessor.setFilter(new EffectFilterFour());
 
 			} else if (effectId == 187) {
 
-				imgprocessor.setEffect(new EmbossEdgeFilter());
+				imgprocessor.setFilter(new EmbossEdgeFilter());
 
 			} else if (effectId == 188) {
 
-				imgprocessor.setEffect(new BrightenFilter(1.1f));
+				imgprocessor.setFilter(new BrightenFilter(1.1f));
 
 			} else if (effectId == 189) {
 
-				imgprocessor.setEffect(new OilPaintFilter());
+				imgprocessor.setFilter(new OilPaintFilter());
 
 			} else if (effectId == 190) {
 
-				imgprocessor.setEffect(new StrengthEffect(1.0f));
+				imgprocessor.setFilter(new StrengthEffect(1.0f));
 
 			} else if (effectId == 191) {
 
-				imgprocessor.setEffect(new StrengthEffect(2.0f));
+				imgprocessor.setFilter(new StrengthEffect(2.0f));
 
 			} else if (effectId == 192) {
 
-				imgprocessor.setEffect(new StrengthEffect(3.0f));
+				imgprocessor.setFilter(new StrengthEffect(3.0f));
 
 			} else if (effectId == 193) {
 
-				imgprocessor.setEffect(new HalftoneFilter());
+				imgprocessor.setFilter(new HalftoneFilter());
 
 			} else if (effectId == 194) {
 
-				imgprocessor.setEffect(new InvertColorFilter());
+				imgprocessor.setFilter(new InvertColorFilter());
 
 			} else if (effectId == 195) {
 
@@ -577,187 +583,187 @@ final class EffectApplyTask implements Runnable {
 				// pure gradient.
 				edgeDetect.setKernel(new float[] { -1.0f, 0.0f, 1.0f, -2.0f,
 						1.0f, 2.0f, -1.0f, 0.0f, 1.0f });
-				imgprocessor.setEffect(edgeDetect);
+				imgprocessor.setFilter(edgeDetect);
 
 			} else if (effectId == 196) {
 
 				// The list order is the run order: desaturate, then colourize, then the colour
 				// effect.
-				List<BaseTintProgram> scripts = new LinkedList<BaseTintProgram>();
+				List<GPUImageFilter> scripts = new LinkedList<GPUImageFilter>();
 				scripts.add(new DesaturateFilter());
 				scripts.add(new ColorizeFilter());
 				scripts.add(new ColorEffect());
-				imgprocessor.setEffect(new FilterChain(scripts));
+				imgprocessor.setFilter(new GPUImageFilterGroup(scripts));
 
 			} else if (effectId == 197) {
 
-				FilterChain chain = new FilterChain();
-				chain.add(new ColorEffect());
-				chain.add(new SaturateFilter(0.5f));
-				chain.add(new ColorizeFilter());
-				chain.add(new InvertColorFilter());
-				chain.add(new VignetteOverlayFilter());
-				imgprocessor.setEffect(chain);
+				GPUImageFilterGroup chain = new GPUImageFilterGroup();
+				chain.addFilter(new ColorEffect());
+				chain.addFilter(new SaturateFilter(0.5f));
+				chain.addFilter(new ColorizeFilter());
+				chain.addFilter(new InvertColorFilter());
+				chain.addFilter(new VignetteOverlayFilter());
+				imgprocessor.setFilter(chain);
 
 			} else if (effectId == 198) {
 
-				imgprocessor.setEffect(new ColorizeFilter());
+				imgprocessor.setFilter(new ColorizeFilter());
 
 			} else if (effectId == 199) {
 
-				imgprocessor.setEffect(new VignetteOverlayFilter());
+				imgprocessor.setFilter(new VignetteOverlayFilter());
 
 			} else if (effectId == 200) {
 
-				imgprocessor.setEffect(new CrossProcessFilter());
+				imgprocessor.setFilter(new CrossProcessFilter());
 
 			} else if (effectId == 201) {
 
-				imgprocessor.setEffect(new LomoFilter());
+				imgprocessor.setFilter(new LomoFilter());
 
 			} else if (effectId == 202) {
 
-				FilterChain chain = new FilterChain();
+				GPUImageFilterGroup chain = new GPUImageFilterGroup();
 				// Two passes: the scaled image is made first and then becomes the overlay of the
 				// second effect, which the call after the if chain applies to the original.
-				chain.add(new ScaleEffect());
-				imgprocessor.setEffect(chain);
-				ColorEffectProgram colorEffect;
+				chain.addFilter(new ScaleEffect());
+				imgprocessor.setFilter(chain);
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new EffectFilterOne();
 				// Must run before setEffect below, because it uses the chain that setEffect then
 				// replaces.
-				colorEffect.setBitmap(imgprocessor.process(bitmap));
-				imgprocessor.setEffect(colorEffect);
+				colorEffect.setBitmap(imgprocessor.getBitmapWithFilterApplied(bitmap));
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 203) {
 
-				FilterChain chain = new FilterChain();
-				chain.add(new ColorEffect());
-				chain.add(new ScaleEffect());
-				imgprocessor.setEffect(chain);
-				ColorEffectProgram colorEffect;
+				GPUImageFilterGroup chain = new GPUImageFilterGroup();
+				chain.addFilter(new ColorEffect());
+				chain.addFilter(new ScaleEffect());
+				imgprocessor.setFilter(chain);
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new EffectFilterOne();
-				colorEffect.setBitmap(imgprocessor.process(bitmap));
-				imgprocessor.setEffect(colorEffect);
+				colorEffect.setBitmap(imgprocessor.getBitmapWithFilterApplied(bitmap));
+				imgprocessor.setFilter(colorEffect);
 
 			} else if (effectId == 204) {
 
 				SketchLineFilter sketch = new SketchLineFilter();
 				sketch.setValue(2.0f);
-				imgprocessor.setEffect(sketch);
+				imgprocessor.setFilter(sketch);
 
 			} else if (effectId == 205) {
 
-				imgprocessor.setEffect(new BloomFilter());
+				imgprocessor.setFilter(new BloomFilter());
 
 			} else if (effectId == 206) {
 
-				imgprocessor.setEffect(new ColorSplashFilter());
+				imgprocessor.setFilter(new ColorSplashFilter());
 
 			} else if (effectId == 207) {
 
-				imgprocessor.setEffect(new EffectMenu());
+				imgprocessor.setFilter(new EffectMenu());
 
 			} else if (effectId == 208) {
 
-				imgprocessor.setEffect(new LightLeakFilter());
+				imgprocessor.setFilter(new LightLeakFilter());
 
 			} else if (effectId == 209) {
 
-				imgprocessor.setEffect(new RetroFilter());
+				imgprocessor.setFilter(new RetroFilter());
 
 			} else if (effectId == 210) {
 
-				imgprocessor.setEffect(new WaveFilter());
+				imgprocessor.setFilter(new WaveFilter());
 
 			} else if (effectId == 211) {
 
 				BloomFilter bloom = new BloomFilter();
 				bloom.setRadius(10.0f);
-				imgprocessor.setEffect(bloom);
+				imgprocessor.setFilter(bloom);
 
 			} else if (effectId == 212) {
 
 				BloomFilter bloom = new BloomFilter();
 				bloom.setRadius(60.0f);
-				imgprocessor.setEffect(bloom);
+				imgprocessor.setFilter(bloom);
 
 			} else if (effectId == 213) {
 
-				imgprocessor.setRotation(ImageRotation.NORMAL, true, true);
+				imgprocessor.setRotation(Rotation.NORMAL, true, true);
 
 			} else if (effectId == 214) {
 
-				imgprocessor.setRotation(ImageRotation.NORMAL, false, true);
+				imgprocessor.setRotation(Rotation.NORMAL, false, true);
 
 			} 
 
 			// Result of the selected effect; the optional vignette below is a further pass on top
 			// of it.
-			resBitmap = imgprocessor.process(bitmap);
+			resBitmap = imgprocessor.getBitmapWithFilterApplied(bitmap);
 
 			Bundle bundle = new Bundle();
 
 			// For centered vignetteEffect
 			if (activity.accessVersion == 1) { /* normal vignetteEffect 1 */
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new CenteredVignetteFilter(0.1f, 1.6f);
 				colorEffect.setBitmap(resBitmap);
-				imgprocessor.setEffect(colorEffect);
-				resBitmap = imgprocessor.process(bitmap);
+				imgprocessor.setFilter(colorEffect);
+				resBitmap = imgprocessor.getBitmapWithFilterApplied(bitmap);
 			}
 			else if (activity.accessVersion == 2) { /* normal vignetteEffect 2 */
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new CenteredVignetteFilter(0.0f, 1.45f);
 				colorEffect.setBitmap(resBitmap);
-				imgprocessor.setEffect(colorEffect);
-				resBitmap = imgprocessor.process(bitmap);
+				imgprocessor.setFilter(colorEffect);
+				resBitmap = imgprocessor.getBitmapWithFilterApplied(bitmap);
 			}
 			else if (activity.accessVersion == 3) { /* normal vignetteEffect 3 */
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new CenteredVignetteFilter(0.1f, 1.0f);
 				colorEffect.setBitmap(resBitmap);
-				imgprocessor.setEffect(colorEffect);
-				resBitmap = imgprocessor.process(bitmap);
+				imgprocessor.setFilter(colorEffect);
+				resBitmap = imgprocessor.getBitmapWithFilterApplied(bitmap);
 			}
 			else if (activity.accessVersion == 4) { /* normal vignetteEffect 4 */
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new CenteredVignetteFilter(0.0f, 1.1f);
 				colorEffect.setBitmap(resBitmap);
-				imgprocessor.setEffect(colorEffect);
-				resBitmap = imgprocessor.process(bitmap);
+				imgprocessor.setFilter(colorEffect);
+				resBitmap = imgprocessor.getBitmapWithFilterApplied(bitmap);
 			}
 
 			// Versions 5 to 8 swap the roles: the original is the overlay and the effect result is
 			// processed. A separate if, but only one branch of either chain can match a single
 			// value.
 			if (activity.accessVersion == 5) { /* selective vignetteEffect 1 */
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new CenteredVignetteFilter(0.1f, 1.6f);
 				colorEffect.setBitmap(bitmap);
-				imgprocessor.setEffect(colorEffect);
-				resBitmap = imgprocessor.process(resBitmap);
+				imgprocessor.setFilter(colorEffect);
+				resBitmap = imgprocessor.getBitmapWithFilterApplied(resBitmap);
 			}
 			else if (activity.accessVersion == 6) { /* selective vignetteEffect 2 */
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new CenteredVignetteFilter(0.0f, 1.45f);
 				colorEffect.setBitmap(bitmap);
-				imgprocessor.setEffect(colorEffect);
-				resBitmap = imgprocessor.process(resBitmap);
+				imgprocessor.setFilter(colorEffect);
+				resBitmap = imgprocessor.getBitmapWithFilterApplied(resBitmap);
 			}
 			else if (activity.accessVersion == 7) { /* selective vignetteEffect 3 */
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new CenteredVignetteFilter(0.1f, 1.0f);
 				colorEffect.setBitmap(bitmap);
-				imgprocessor.setEffect(colorEffect);
-				resBitmap = imgprocessor.process(resBitmap);
+				imgprocessor.setFilter(colorEffect);
+				resBitmap = imgprocessor.getBitmapWithFilterApplied(resBitmap);
 			}
 			else if (activity.accessVersion == 8) { /* selective vignetteEffect 4 */
-				ColorEffectProgram colorEffect;
+				GPUImageTwoInputFilter colorEffect;
 				colorEffect = new CenteredVignetteFilter(0.0f, 1.1f);
 				colorEffect.setBitmap(bitmap);
-				imgprocessor.setEffect(colorEffect);
-				resBitmap = imgprocessor.process(resBitmap);
+				imgprocessor.setFilter(colorEffect);
+				resBitmap = imgprocessor.getBitmapWithFilterApplied(resBitmap);
 			}
 
 			// pass the result to the handler in a message

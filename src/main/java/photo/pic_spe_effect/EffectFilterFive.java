@@ -2,18 +2,20 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * The uniforms z01 and z02 carry a one-pixel step along a single axis, which is switched every
  * frame.
  */
-public final class EffectFilterFive extends BaseTintProgram {
+public final class EffectFilterFive extends GPUImageFilter {
 
     private boolean toggled;
     protected int z01Location;
     protected int z02Location;
 
     public EffectFilterFive() {
-        super(VERTEX_SHADER, StringCipher.decrypt("FzW5jJ5c/xlyKClWQ4S8yN8CYaXNSHxvA2SevB3ITSy+bn0u886t/X18Urv5SeQUmm+/x39jkRajBPpbyu9LD7uGLl7vLH03vgpuqCy0NflnyoUhxDeutO9AfAnktnThaFeO2MLCHyh4gU/Zy7qAkbTW6y4X9byZrXGdpVJ8QhGps2taZYK5cyOiFETKBbeJhR005IAYN+mCCneSr+k6RwHqfs6Cnv2GW96YRz5Riqp5uquShnsZFsI6g+pMKGIVevdsXSXaiO0C1Kjb2bAL3QmdpV5KQ11T/PIqxZ4FYcEJ37SKENxzzQfD1SZpOqUQNn0Vk9yHVzJHUIF/88RW8+5vJo6r+688/AYRlDhR+pP24bZib2VbRvUCgzrSX5OFaQPjM+F5YL0IWfmWJ3HAPG9A8ezEZbq+cX2202WuwMxffdZz0fHBwzfyPke9EVmsegtpCUGElA4G5NEkmv4le2R1HlNrrn2J1nMcwbtB6v1QG/j9p/TLly25zXfwKytJnk3QiW8TQrHOpfCVhbTxmYG2PCSVNL7SvkaqXQCjgnY51pJERwyO+jFa9g7jhWU5HV8frWvn3awcGc5QJ5jn3javU3zll1ZKMFHTB3g6y4ItWMd++8S4KzvxF02+OMG1W2pv80Fc/CYhOfF7r7EPTV0UH9B33vkzeUtQSFGKryH9MGOBBF8UO6QHACQNGEeZKwrXVqExoZKjS5rUAxeYdkIkTSBYJrfdBr3n4WadjEpjcJ0lG93p5zK3jhnHNjBq"));
+        super(NO_FILTER_VERTEX_SHADER, StringCipher.decrypt("FzW5jJ5c/xlyKClWQ4S8yN8CYaXNSHxvA2SevB3ITSy+bn0u886t/X18Urv5SeQUmm+/x39jkRajBPpbyu9LD7uGLl7vLH03vgpuqCy0NflnyoUhxDeutO9AfAnktnThaFeO2MLCHyh4gU/Zy7qAkbTW6y4X9byZrXGdpVJ8QhGps2taZYK5cyOiFETKBbeJhR005IAYN+mCCneSr+k6RwHqfs6Cnv2GW96YRz5Riqp5uquShnsZFsI6g+pMKGIVevdsXSXaiO0C1Kjb2bAL3QmdpV5KQ11T/PIqxZ4FYcEJ37SKENxzzQfD1SZpOqUQNn0Vk9yHVzJHUIF/88RW8+5vJo6r+688/AYRlDhR+pP24bZib2VbRvUCgzrSX5OFaQPjM+F5YL0IWfmWJ3HAPG9A8ezEZbq+cX2202WuwMxffdZz0fHBwzfyPke9EVmsegtpCUGElA4G5NEkmv4le2R1HlNrrn2J1nMcwbtB6v1QG/j9p/TLly25zXfwKytJnk3QiW8TQrHOpfCVhbTxmYG2PCSVNL7SvkaqXQCjgnY51pJERwyO+jFa9g7jhWU5HV8frWvn3awcGc5QJ5jn3javU3zll1ZKMFHTB3g6y4ItWMd++8S4KzvxF02+OMG1W2pv80Fc/CYhOfF7r7EPTV0UH9B33vkzeUtQSFGKryH9MGOBBF8UO6QHACQNGEeZKwrXVqExoZKjS5rUAxeYdkIkTSBYJrfdBr3n4WadjEpjcJ0lG93p5zK3jhnHNjBq"));
     }
 
     @Override
@@ -25,8 +27,8 @@ public final class EffectFilterFive extends BaseTintProgram {
     }
 
     @Override
-    protected final void onDrawFrame() {
-        super.onDrawFrame();
+    protected final void onDrawArraysPre() {
+        super.onDrawArraysPre();
         // alternates between a horizontal and a vertical pass on each frame
         if (toggled) {
             toggled = false;

@@ -1,6 +1,8 @@
 package photo.pic_spe_effect;
 
-final public class EffectGroup extends FilterChain {
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup;
+
+final public class EffectGroup extends GPUImageFilterGroup {
     StageFilter firstStage = new StageFilter();
     StrengthFilter2 secondStage;
 

@@ -1,11 +1,13 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup;
+
 /**
  * Fixed two-filter pipeline: a ColorEffect is registered first, then a FilterEffect built from a
  * decrypted shader source. Nothing is configurable after construction. Both filters are created
  * for every new pipeline, so each instance decrypts its own copy of the source.
  */
-final public class EffectPipeline extends FilterChain {
+final public class EffectPipeline extends GPUImageFilterGroup {
     public EffectPipeline() {
         addFilter(new ColorEffect());
         // The shader text is stored encrypted and decrypted here in the constructor, on every

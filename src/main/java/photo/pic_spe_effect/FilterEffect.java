@@ -1,13 +1,15 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * One-input filter from a fragment shader on the plain vertex shader, with a per-draw onPrepare
  * hook.
  */
-public class FilterEffect extends BaseTintProgram {
+public class FilterEffect extends GPUImageFilter {
 
     public FilterEffect(String fragmentShader) {
-        super(VERTEX_SHADER, fragmentShader);
+        super(NO_FILTER_VERTEX_SHADER, fragmentShader);
     }
 
     /**
@@ -17,8 +19,8 @@ public class FilterEffect extends BaseTintProgram {
     }
 
     @Override
-    public void onPreDraw() {
-        super.onPreDraw();
+    public void onDrawArraysPre() {
+        super.onDrawArraysPre();
         onPrepare();
     }
 }

@@ -2,11 +2,13 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 /**
  * Frame: within the border band along the edges the overlay is drawn over the photo by its alpha.
  * The band is 0.06 of the size, or 0.15 with the byte constructor.
  */
-public final class FrameFilter extends ColorEffectProgram {
+public final class FrameFilter extends GPUImageTwoInputFilter {
 
     private final float border;
     private int borderLocation;

@@ -2,14 +2,16 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /** Gamma: raises each channel to the given power; below 1 brightens, above 1 darkens. */
-public final class GammaFilter extends BaseTintProgram {
+public final class GammaFilter extends GPUImageFilter {
 
     private final float gamma;
     private int gammaLocation;
 
     public GammaFilter(float gamma) {
-        super(VERTEX_SHADER, ""
+        super(NO_FILTER_VERTEX_SHADER, ""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"

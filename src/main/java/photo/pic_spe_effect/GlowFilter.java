@@ -1,9 +1,11 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 /**
- * Program that passes a single shader source to ColorEffectProgram and adds no uniforms of its own.
+ * Program that passes a single shader source to GPUImageTwoInputFilter and adds no uniforms of its own.
  */
-public final class GlowFilter extends ColorEffectProgram {
+public final class GlowFilter extends GPUImageTwoInputFilter {
 
     public GlowFilter() {
         // The source is decrypted again each time an instance is created.

@@ -1,7 +1,9 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 /** The luminance of the photo in an overlay blend with the overlay colour. */
-public final class GreyToneFilter extends ColorEffectProgram {
+public final class GreyToneFilter extends GPUImageTwoInputFilter {
 
     public GreyToneFilter() {
         super(""

@@ -2,14 +2,16 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /** Hue shift: turns each colour about the grey axis by an angle in radians. */
-public final class HueShiftFilter extends BaseTintProgram {
+public final class HueShiftFilter extends GPUImageFilter {
 
     private final float angle;
     private int angleLocation;
 
     public HueShiftFilter(float angle) {
-        super(VERTEX_SHADER, ""
+        super(NO_FILTER_VERTEX_SHADER, ""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"

@@ -1,10 +1,12 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /** Light leak: screens a warm orange glow in from the top left corner. */
-public final class LightLeakFilter extends BaseTintProgram {
+public final class LightLeakFilter extends GPUImageFilter {
 
     public LightLeakFilter() {
-        super(VERTEX_SHADER, ""
+        super(NO_FILTER_VERTEX_SHADER, ""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"

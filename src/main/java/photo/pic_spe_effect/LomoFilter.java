@@ -1,10 +1,12 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /** Lomo: stronger colours and contrast, with dark corners. */
-public final class LomoFilter extends BaseTintProgram {
+public final class LomoFilter extends GPUImageFilter {
 
     public LomoFilter() {
-        super(VERTEX_SHADER, ""
+        super(NO_FILTER_VERTEX_SHADER, ""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"

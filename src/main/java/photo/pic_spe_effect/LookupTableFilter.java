@@ -3,11 +3,13 @@ package photo.pic_spe_effect;
 import android.graphics.Bitmap;
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 /**
  * Colour lookup through a 512x512 table of 8x8 cells, 64x64 each: blue picks the cell, red and
  * green the pixel in it. The intensity mixes the looked-up colour with the photo.
  */
-public final class LookupTableFilter extends ColorEffectProgram {
+public final class LookupTableFilter extends GPUImageTwoInputFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"

@@ -1,9 +1,11 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Mirrors the left half of the image onto the right half.
  */
-public final class MirrorFilter extends BaseTintProgram {
+public final class MirrorFilter extends GPUImageFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -15,6 +17,6 @@ public final class MirrorFilter extends BaseTintProgram {
             + "}\n";
 
     public MirrorFilter() {
-        super(VERTEX_SHADER, FRAGMENT_SHADER);
+        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
     }
 }

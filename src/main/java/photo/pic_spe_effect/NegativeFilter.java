@@ -1,9 +1,11 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Inverts each colour channel.
  */
-public final class NegativeFilter extends BaseTintProgram {
+public final class NegativeFilter extends GPUImageFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -15,6 +17,6 @@ public final class NegativeFilter extends BaseTintProgram {
             + "}\n";
 
     public NegativeFilter() {
-        super(VERTEX_SHADER, FRAGMENT_SHADER);
+        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
     }
 }

@@ -1,9 +1,11 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Adds grain from a hash of the texture coordinate, up to a tenth either way.
  */
-public final class NoiseFilter extends BaseTintProgram {
+public final class NoiseFilter extends GPUImageFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -16,6 +18,6 @@ public final class NoiseFilter extends BaseTintProgram {
             + "}\n";
 
     public NoiseFilter() {
-        super(VERTEX_SHADER, FRAGMENT_SHADER);
+        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
     }
 }

@@ -1,9 +1,11 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 /**
  * Washes the photo four tenths of the way to the setBitmap image.
  */
-public final class PastelFilter extends ColorEffectProgram {
+public final class PastelFilter extends GPUImageTwoInputFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"

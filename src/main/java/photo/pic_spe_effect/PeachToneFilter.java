@@ -1,7 +1,9 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 /** Soft light blend of the overlay colour onto the photo. */
-public final class PeachToneFilter extends ColorEffectProgram {
+public final class PeachToneFilter extends GPUImageTwoInputFilter {
 
     public PeachToneFilter() {
         super(""

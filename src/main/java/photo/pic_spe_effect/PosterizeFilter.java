@@ -1,9 +1,11 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 /**
  * Cuts the photo into four steps a channel, then multiplies it with the setBitmap image.
  */
-public final class PosterizeFilter extends ColorEffectProgram {
+public final class PosterizeFilter extends GPUImageTwoInputFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"

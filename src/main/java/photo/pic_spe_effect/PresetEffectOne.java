@@ -1,9 +1,11 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 /**
  * Multiply blend of the photo with the setBitmap image.
  */
-public final class PresetEffectOne extends ColorEffectProgram {
+public final class PresetEffectOne extends GPUImageTwoInputFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"

@@ -1,9 +1,11 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 /**
  * Hard light blend: the setBitmap image decides multiply or screen.
  */
-public final class PresetEffectThree extends ColorEffectProgram {
+public final class PresetEffectThree extends GPUImageTwoInputFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"

@@ -1,10 +1,12 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /** Retro: mostly sepia, with lifted blacks and dimmed whites. */
-public final class RetroFilter extends BaseTintProgram {
+public final class RetroFilter extends GPUImageFilter {
 
     public RetroFilter() {
-        super(VERTEX_SHADER, ""
+        super(NO_FILTER_VERTEX_SHADER, ""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"

@@ -2,14 +2,16 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /** Saturation: 0 gives grey, 1 the photo, above 1 stronger colours. */
-public final class SaturateFilter extends BaseTintProgram {
+public final class SaturateFilter extends GPUImageFilter {
 
     private final float saturation;
     private int saturationLocation;
 
     public SaturateFilter(float saturation) {
-        super(VERTEX_SHADER, ""
+        super(NO_FILTER_VERTEX_SHADER, ""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"

@@ -2,11 +2,13 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Shader program with three uniforms: strength and the width and height of one texel. The uniform
  * handles exist only after onInit, so the strength value is kept in a field and re-sent there.
  */
-final public class SharpenFilter extends BaseTintProgram {
+final public class SharpenFilter extends GPUImageFilter {
 
     private float strength = 0f;
     private int strengthHandle, texelWidthHandle, texelHeightHandle;
@@ -32,10 +34,10 @@ final public class SharpenFilter extends BaseTintProgram {
     }
 
     @Override
-    public final void onSizeChanged(int width, int height) {
+    public final void onOutputSizeChanged(int width, int height) {
         // The reciprocal maps one pixel to 0..1 texture coordinates. For example, width 1080 gives
         // 1/1080 ≈ 0.000926. A zero size gives float Infinity, not an exception.
-        super.onSizeChanged(width, height);
+        super.onOutputSizeChanged(width, height);
         // size of one texel in texture coordinates
         setFloat(texelWidthHandle,1f / width);
         setFloat(texelHeightHandle,1f / height);

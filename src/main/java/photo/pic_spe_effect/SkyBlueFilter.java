@@ -1,7 +1,9 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 /** Half of a screen blend of the photo with the overlay colour, which lightens towards it. */
-public final class SkyBlueFilter extends ColorEffectProgram {
+public final class SkyBlueFilter extends GPUImageTwoInputFilter {
 
     public SkyBlueFilter() {
         super(""

@@ -1,9 +1,11 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 /**
  * Linear burn blend: the photo darkened by how far the setBitmap image is from white, per channel.
  */
-public final class SpeEffectProgramOne extends ColorEffectProgram {
+public final class SpeEffectProgramOne extends GPUImageTwoInputFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"

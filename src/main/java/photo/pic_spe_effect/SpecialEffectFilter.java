@@ -1,10 +1,12 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /** Thermal look: the luminance mapped from blue through green and yellow to red. */
-public final class SpecialEffectFilter extends BaseTintProgram {
+public final class SpecialEffectFilter extends GPUImageFilter {
 
     public SpecialEffectFilter() {
-        super(VERTEX_SHADER, ""
+        super(NO_FILTER_VERTEX_SHADER, ""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"

@@ -1,9 +1,11 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Pixelates the image into 64 blocks a side.
  */
-public final class SpecialEffectFilter2 extends BaseTintProgram {
+public final class SpecialEffectFilter2 extends GPUImageFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -15,6 +17,6 @@ public final class SpecialEffectFilter2 extends BaseTintProgram {
             + "}\n";
 
     public SpecialEffectFilter2() {
-        super(VERTEX_SHADER, FRAGMENT_SHADER);
+        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
     }
 }

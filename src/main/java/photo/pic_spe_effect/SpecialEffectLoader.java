@@ -1,9 +1,11 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Rotates the colour channels: red takes blue, green takes red, blue takes green.
  */
-public final class SpecialEffectLoader extends BaseTintProgram {
+public final class SpecialEffectLoader extends GPUImageFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -15,6 +17,6 @@ public final class SpecialEffectLoader extends BaseTintProgram {
             + "}\n";
 
     public SpecialEffectLoader() {
-        super(VERTEX_SHADER, FRAGMENT_SHADER);
+        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
     }
 }

@@ -1,10 +1,12 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /** Swirl: turns the picture around its centre, most at the centre and not at all from radius 0.5. */
-public final class SwirlFilter extends BaseTintProgram {
+public final class SwirlFilter extends GPUImageFilter {
 
     public SwirlFilter() {
-        super(VERTEX_SHADER, ""
+        super(NO_FILTER_VERTEX_SHADER, ""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"

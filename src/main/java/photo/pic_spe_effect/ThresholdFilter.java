@@ -2,10 +2,12 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Sobel edges of the luminance: black where the gradient reaches the threshold, white elsewhere.
  */
-public final class ThresholdFilter extends BaseTintProgram {
+public final class ThresholdFilter extends GPUImageFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -29,7 +31,7 @@ public final class ThresholdFilter extends BaseTintProgram {
     private int thresholdLocation;
 
     public ThresholdFilter() {
-        super(VERTEX_SHADER, FRAGMENT_SHADER);
+        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
     }
 
     @Override
@@ -39,8 +41,8 @@ public final class ThresholdFilter extends BaseTintProgram {
     }
 
     @Override
-    public final void onPreDraw() {
-        super.onPreDraw();
+    public final void onDrawArraysPre() {
+        super.onDrawArraysPre();
         setFloat(thresholdLocation, threshold);
     }
 
@@ -49,5 +51,13 @@ public final class ThresholdFilter extends BaseTintProgram {
      */
     public final void setThreshold(float threshold) {
         this.threshold = threshold;
+    }
+
+    /** The shader's texel is the size of one output pixel in texture coordinates. */
+    @Override
+    public void onOutputSizeChanged(int width, int height) {
+        super.onOutputSizeChanged(width, height);
+        setFloatVec2(GLES20.glGetUniformLocation(getProgram(), "texel"),
+                new float[] {1f / width, 1f / height});
     }
 }

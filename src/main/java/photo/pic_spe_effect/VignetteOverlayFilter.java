@@ -1,10 +1,12 @@
 package photo.pic_spe_effect;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /** Vignette: darkens the picture towards its edges. */
-public final class VignetteOverlayFilter extends BaseTintProgram {
+public final class VignetteOverlayFilter extends GPUImageFilter {
 
     public VignetteOverlayFilter() {
-        super(VERTEX_SHADER, ""
+        super(NO_FILTER_VERTEX_SHADER, ""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"

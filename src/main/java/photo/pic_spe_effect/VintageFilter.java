@@ -2,10 +2,12 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Faded sepia tone, with or without darkened corners.
  */
-public final class VintageFilter extends BaseTintProgram {
+public final class VintageFilter extends GPUImageFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -30,7 +32,7 @@ public final class VintageFilter extends BaseTintProgram {
     }
 
     public VintageFilter(boolean vignette) {
-        super(VERTEX_SHADER, FRAGMENT_SHADER);
+        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
         this.vignette = vignette;
     }
 

@@ -2,14 +2,16 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /** Zoom about the centre: a positive zoom enlarges the middle, a negative one shrinks the picture. */
-public final class ZoomEffect extends BaseTintProgram {
+public final class ZoomEffect extends GPUImageFilter {
 
     private final float zoom;
     private int zoomLocation;
 
     public ZoomEffect(float zoom) {
-        super(VERTEX_SHADER, ""
+        super(NO_FILTER_VERTEX_SHADER, ""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"

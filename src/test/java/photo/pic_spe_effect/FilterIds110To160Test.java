@@ -5,22 +5,26 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Filters of ids 110-160 run through ImageProcessor; each pixel is checked against the shader's
+ * Filters of ids 110-160 run through GPUImage; each pixel is checked against the shader's
  * arithmetic.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterIds110To160Test {
 
-    static Bitmap process(BaseTintProgram filter, Bitmap in) {
-        ImageProcessor processor = new ImageProcessor(RuntimeEnvironment.getApplication());
-        processor.setEffect(filter);
-        return processor.process(in);
+    static Bitmap process(GPUImageFilter filter, Bitmap in) {
+        GPUImage processor = new GPUImage(RuntimeEnvironment.getApplication());
+        processor.setFilter(filter);
+        return processor.getBitmapWithFilterApplied(in);
     }
 
     /** Left half one colour, right half another. */
@@ -52,7 +56,7 @@ public class FilterIds110To160Test {
 
     @Test
     public void overlayBlendMultipliesDarkAndScreensBrightPhotoChannels() {
-        ColorEffectProgram overlay = new PresetEffectTwo();
+        GPUImageTwoInputFilter overlay = new PresetEffectTwo();
         overlay.setBitmap(Bitmap.createBitmap(BitmapUtils.createSolidPixels(176, 255, 218), 0, 150,
                 150, 150, Bitmap.Config.ARGB_8888));
         int dark = Color.rgb(50, 100, 120), bright = Color.rgb(200, 220, 240);

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Filters of ids 161-214 run through ImageProcessor; pixels are checked against the shader's
+ * Filters of ids 161-214 run through GPUImage; pixels are checked against the shader's
  * arithmetic.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -123,13 +124,14 @@ public class MainActivityJobsTest {
         assertNotSame(original, preview);
     }
 
-    /** z3110 (id 138), whose shader text is kept hidden, so here it fails: the dialog closes. */
+    /** A failed effect posts a message with no bitmap: the dialog closes, the preview stays. */
     @Test
-    public void failedEffectClosesTheDialogAndKeepsThePreview() throws InterruptedException {
+    public void failedEffectClosesTheDialogAndKeepsThePreview() {
         Bitmap before = activity.effectView.getPreViewBitmap();
-
-        tap(R.id.z3110);
-        AppHost.runUntil(() -> !activity.progressDialog.isShowing());
+        activity.progressDialog = new ProgressDialog(activity);
+        activity.progressDialog.show();
+        activity.handler.sendEmptyMessage(0);
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(activity.progressDialog.isShowing());
         assertEquals(activity.getString(R.string.effect_failed), ShadowToast.getTextOfLatestToast());
