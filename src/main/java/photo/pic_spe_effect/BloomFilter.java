@@ -2,16 +2,14 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
-
 /** Bloom: adds the bright parts of twelve samples on a circle of the given radius in pixels. */
-public final class BloomFilter extends GPUImageFilter {
+public final class BloomFilter extends TexelSamplingFilter {
 
     private float radius = 4f;
     private int radiusLocation;
 
     public BloomFilter() {
-        super(NO_FILTER_VERTEX_SHADER, ""
+        super(""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"
@@ -40,13 +38,5 @@ public final class BloomFilter extends GPUImageFilter {
     public final void setRadius(float radius) {
         this.radius = radius;
         setFloat(radiusLocation, radius);
-    }
-
-    /** The shader's texel is the size of one output pixel in texture coordinates. */
-    @Override
-    public void onOutputSizeChanged(int width, int height) {
-        super.onOutputSizeChanged(width, height);
-        setFloatVec2(GLES20.glGetUniformLocation(getProgram(), "texel"),
-                new float[] {1f / width, 1f / height});
     }
 }

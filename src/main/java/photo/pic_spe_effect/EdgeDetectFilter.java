@@ -2,16 +2,14 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
-
 /** 3x3 convolution with a kernel given in row order, top row first. */
-public final class EdgeDetectFilter extends GPUImageFilter {
+public final class EdgeDetectFilter extends TexelSamplingFilter {
 
     private float[] kernel = { -1f, -1f, -1f, -1f, 8f, -1f, -1f, -1f, -1f };
     private int kernelLocation;
 
     public EdgeDetectFilter() {
-        super(NO_FILTER_VERTEX_SHADER, ""
+        super(""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"
@@ -40,13 +38,5 @@ public final class EdgeDetectFilter extends GPUImageFilter {
     public final void setKernel(float[] kernel) {
         this.kernel = kernel;
         setFloatArray(kernelLocation, kernel);
-    }
-
-    /** The shader's texel is the size of one output pixel in texture coordinates. */
-    @Override
-    public void onOutputSizeChanged(int width, int height) {
-        super.onOutputSizeChanged(width, height);
-        setFloatVec2(GLES20.glGetUniformLocation(getProgram(), "texel"),
-                new float[] {1f / width, 1f / height});
     }
 }

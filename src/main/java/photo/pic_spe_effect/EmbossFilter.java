@@ -1,13 +1,9 @@
 package photo.pic_spe_effect;
 
-import android.opengl.GLES20;
-
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
-
 /**
  * Grey relief: mid grey plus the luminance step across one pixel diagonally.
  */
-public final class EmbossFilter extends GPUImageFilter {
+public final class EmbossFilter extends TexelSamplingFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -23,14 +19,6 @@ public final class EmbossFilter extends GPUImageFilter {
             + "}\n";
 
     public EmbossFilter() {
-        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
-    }
-
-    /** The shader's texel is the size of one output pixel in texture coordinates. */
-    @Override
-    public void onOutputSizeChanged(int width, int height) {
-        super.onOutputSizeChanged(width, height);
-        setFloatVec2(GLES20.glGetUniformLocation(getProgram(), "texel"),
-                new float[] {1f / width, 1f / height});
+        super(FRAGMENT_SHADER);
     }
 }

@@ -1,14 +1,10 @@
 package photo.pic_spe_effect;
 
-import android.opengl.GLES20;
-
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
-
 /** Halftone: black dots on white in 8 pixel cells, larger where the cell is darker. */
-public final class HalftoneFilter extends GPUImageFilter {
+public final class HalftoneFilter extends TexelSamplingFilter {
 
     public HalftoneFilter() {
-        super(NO_FILTER_VERTEX_SHADER, ""
+        super(""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"
@@ -21,13 +17,5 @@ public final class HalftoneFilter extends GPUImageFilter {
                 + "    float ink = distance(p, centre) < 5.0 * sqrt(1.0 - lum) ? 0.0 : 1.0;\n"
                 + "    gl_FragColor = vec4(vec3(ink), 1.0);\n"
                 + "}\n");
-    }
-
-    /** The shader's texel is the size of one output pixel in texture coordinates. */
-    @Override
-    public void onOutputSizeChanged(int width, int height) {
-        super.onOutputSizeChanged(width, height);
-        setFloatVec2(GLES20.glGetUniformLocation(getProgram(), "texel"),
-                new float[] {1f / width, 1f / height});
     }
 }

@@ -1,14 +1,10 @@
 package photo.pic_spe_effect;
 
-import android.opengl.GLES20;
-
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
-
 /** Oil paint (Kuwahara): the mean of the 4x4 quadrant around each pixel with the least variance. */
-public final class OilPaintFilter extends GPUImageFilter {
+public final class OilPaintFilter extends TexelSamplingFilter {
 
     public OilPaintFilter() {
-        super(NO_FILTER_VERTEX_SHADER, ""
+        super(""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"
@@ -38,13 +34,5 @@ public final class OilPaintFilter extends GPUImageFilter {
                 + "    }\n"
                 + "    gl_FragColor = vec4(best, 1.0);\n"
                 + "}\n");
-    }
-
-    /** The shader's texel is the size of one output pixel in texture coordinates. */
-    @Override
-    public void onOutputSizeChanged(int width, int height) {
-        super.onOutputSizeChanged(width, height);
-        setFloatVec2(GLES20.glGetUniformLocation(getProgram(), "texel"),
-                new float[] {1f / width, 1f / height});
     }
 }

@@ -2,16 +2,14 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
-
 /** Pencil sketch: dark lines where the Sobel gradient of the luminance, times value, is large. */
-public final class SketchLineFilter extends GPUImageFilter {
+public final class SketchLineFilter extends TexelSamplingFilter {
 
     private float value = 1f;
     private int valueLocation;
 
     public SketchLineFilter() {
-        super(NO_FILTER_VERTEX_SHADER, ""
+        super(""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"
@@ -40,13 +38,5 @@ public final class SketchLineFilter extends GPUImageFilter {
     public final void setValue(float value) {
         this.value = value;
         setFloat(valueLocation, value);
-    }
-
-    /** The shader's texel is the size of one output pixel in texture coordinates. */
-    @Override
-    public void onOutputSizeChanged(int width, int height) {
-        super.onOutputSizeChanged(width, height);
-        setFloatVec2(GLES20.glGetUniformLocation(getProgram(), "texel"),
-                new float[] {1f / width, 1f / height});
     }
 }

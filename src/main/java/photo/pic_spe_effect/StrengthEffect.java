@@ -2,16 +2,14 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
-
 /** Detail strength: adds strength times the difference from the 3x3 mean (unsharp mask). */
-public final class StrengthEffect extends GPUImageFilter {
+public final class StrengthEffect extends TexelSamplingFilter {
 
     private final float strength;
     private int strengthLocation;
 
     public StrengthEffect(float strength) {
-        super(NO_FILTER_VERTEX_SHADER, ""
+        super(""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"
@@ -37,13 +35,5 @@ public final class StrengthEffect extends GPUImageFilter {
         super.onInit();
         strengthLocation = GLES20.glGetUniformLocation(getProgram(), "strength");
         setFloat(strengthLocation, strength);
-    }
-
-    /** The shader's texel is the size of one output pixel in texture coordinates. */
-    @Override
-    public void onOutputSizeChanged(int width, int height) {
-        super.onOutputSizeChanged(width, height);
-        setFloatVec2(GLES20.glGetUniformLocation(getProgram(), "texel"),
-                new float[] {1f / width, 1f / height});
     }
 }

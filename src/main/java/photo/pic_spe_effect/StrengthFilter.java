@@ -2,16 +2,14 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
-
 /** Blur whose strength is its radius in pixels: the mean of a 7x7 grid spread over that radius. */
-public final class StrengthFilter extends GPUImageFilter {
+public final class StrengthFilter extends TexelSamplingFilter {
 
     private final int radius;
     private int radiusLocation;
 
     public StrengthFilter(int radius) {
-        super(NO_FILTER_VERTEX_SHADER, ""
+        super(""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"
@@ -35,13 +33,5 @@ public final class StrengthFilter extends GPUImageFilter {
         super.onInit();
         radiusLocation = GLES20.glGetUniformLocation(getProgram(), "radius");
         setFloat(radiusLocation, radius);
-    }
-
-    /** The shader's texel is the size of one output pixel in texture coordinates. */
-    @Override
-    public void onOutputSizeChanged(int width, int height) {
-        super.onOutputSizeChanged(width, height);
-        setFloatVec2(GLES20.glGetUniformLocation(getProgram(), "texel"),
-                new float[] {1f / width, 1f / height});
     }
 }

@@ -2,12 +2,10 @@ package photo.pic_spe_effect;
 
 import android.opengl.GLES20;
 
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
-
 /**
  * Sobel edges of the luminance: black where the gradient reaches the threshold, white elsewhere.
  */
-public final class ThresholdFilter extends GPUImageFilter {
+public final class ThresholdFilter extends TexelSamplingFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -31,7 +29,7 @@ public final class ThresholdFilter extends GPUImageFilter {
     private int thresholdLocation;
 
     public ThresholdFilter() {
-        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
+        super(FRAGMENT_SHADER);
     }
 
     @Override
@@ -51,13 +49,5 @@ public final class ThresholdFilter extends GPUImageFilter {
      */
     public final void setThreshold(float threshold) {
         this.threshold = threshold;
-    }
-
-    /** The shader's texel is the size of one output pixel in texture coordinates. */
-    @Override
-    public void onOutputSizeChanged(int width, int height) {
-        super.onOutputSizeChanged(width, height);
-        setFloatVec2(GLES20.glGetUniformLocation(getProgram(), "texel"),
-                new float[] {1f / width, 1f / height});
     }
 }

@@ -1,14 +1,10 @@
 package photo.pic_spe_effect;
 
-import android.opengl.GLES20;
-
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
-
 /** Tilt shift: a sharp band across the middle, more blur towards the top and bottom. */
-public final class TiltShiftFilter extends GPUImageFilter {
+public final class TiltShiftFilter extends TexelSamplingFilter {
 
     public TiltShiftFilter() {
-        super(NO_FILTER_VERTEX_SHADER, ""
+        super(""
                 + "precision highp float;\n"
                 + "varying highp vec2 textureCoordinate;\n"
                 + "uniform sampler2D inputImageTexture;\n"
@@ -24,13 +20,5 @@ public final class TiltShiftFilter extends GPUImageFilter {
                 + "    }\n"
                 + "    gl_FragColor = sum / 25.0;\n"
                 + "}\n");
-    }
-
-    /** The shader's texel is the size of one output pixel in texture coordinates. */
-    @Override
-    public void onOutputSizeChanged(int width, int height) {
-        super.onOutputSizeChanged(width, height);
-        setFloatVec2(GLES20.glGetUniformLocation(getProgram(), "texel"),
-                new float[] {1f / width, 1f / height});
     }
 }

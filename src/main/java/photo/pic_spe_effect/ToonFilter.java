@@ -1,13 +1,9 @@
 package photo.pic_spe_effect;
 
-import android.opengl.GLES20;
-
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
-
 /**
  * Cartoon look: colours cut into ten steps, black outlines where the Sobel gradient passes 0.2.
  */
-public final class ToonFilter extends GPUImageFilter {
+public final class ToonFilter extends TexelSamplingFilter {
 
     private static final String FRAGMENT_SHADER = ""
             + "precision mediump float;\n"
@@ -29,14 +25,6 @@ public final class ToonFilter extends GPUImageFilter {
             + "}\n";
 
     public ToonFilter() {
-        super(NO_FILTER_VERTEX_SHADER, FRAGMENT_SHADER);
-    }
-
-    /** The shader's texel is the size of one output pixel in texture coordinates. */
-    @Override
-    public void onOutputSizeChanged(int width, int height) {
-        super.onOutputSizeChanged(width, height);
-        setFloatVec2(GLES20.glGetUniformLocation(getProgram(), "texel"),
-                new float[] {1f / width, 1f / height});
+        super(FRAGMENT_SHADER);
     }
 }
