@@ -9,8 +9,8 @@ final class EffectActionRunnable1 implements Runnable {
 
     @Override
     public final void run() {
-        // Calls runEffectWithParam with the pair 23, 24 first, then sendClickStat with 7.
-        MainActivity.runEffectWithParam(this.listener.activity, 23, 24);
+        // Calls runBlend with the pair 23, 24 first, then sendClickStat with 7.
+        MainActivity.runBlend(this.listener.activity, 23, 24);
         MainActivity.sendClickStat(this.listener.activity, 7);
     }
 }

@@ -9,8 +9,8 @@ final class EffectActionRunnable13 implements Runnable {
 
     @Override
     public final void run() {
-        // Calls runEffectWithParam with the pair 23, 25 first, then sendClickStat with 8.
-        MainActivity.runEffectWithParam(this.listener.activity, 23, 25);
+        // Calls runBlend with the pair 23, 25 first, then sendClickStat with 8.
+        MainActivity.runBlend(this.listener.activity, 23, 25);
         MainActivity.sendClickStat(this.listener.activity, 8);
     }
 }

@@ -15,7 +15,7 @@ final class EffectClickListener14 implements View.OnClickListener
     }
 
     /**
-     * Posts an EffectStepRunnable14, which runs the runEffectWithParam path.
+     * Posts an EffectStepRunnable14, which runs the runBlend path.
      */
     public final void onClick(View view)
     {

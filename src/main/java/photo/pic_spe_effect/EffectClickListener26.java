@@ -15,7 +15,7 @@ final class EffectClickListener26 implements android.view.View.OnClickListener
     }
 
     /**
-     * Posts an EffectStepRunnable26, which runs the two-argument runEffectWithParam path.
+     * Posts an EffectStepRunnable26, which runs the two-argument runBlend path.
      */
     public final void onClick(View view)
     {

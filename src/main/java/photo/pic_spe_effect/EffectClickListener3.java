@@ -15,7 +15,7 @@ final class EffectClickListener3 implements View.OnClickListener
     }
 
     /**
-     * Posts an EffectStepRunnable3, which runs the two-argument runEffectWithParam path.
+     * Posts an EffectStepRunnable3, which runs the two-argument runBlend path.
      */
     public final void onClick(View view)
     {

@@ -11,7 +11,7 @@ final class EffectClickTask1 implements Runnable {
     }
 
     public final void run() {
-        MainActivity.runEffectWithParam(listener.activity, 23, 26);
+        MainActivity.runBlend(listener.activity, 23, 26);
         MainActivity.sendClickStat(listener.activity, 9);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask10 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runEffectWithParam(listener.activity, 23, 28);
+            MainActivity.runBlend(listener.activity, 23, 28);
             MainActivity.sendClickStat(listener.activity, 17);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask102 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 62 pairs with label 65, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 62);
+		MainActivity.runNativeEffect(clickListener.activity, 62);
     	MainActivity.sendClickStat(clickListener.activity, 65);
 	}
 }

@@ -12,7 +12,7 @@ final class EffectClickTask11 implements Runnable {
 
     public final void run() {
 
-            MainActivity.runEffectWithParam(listener.activity, 23, 29);
+            MainActivity.runBlend(listener.activity, 23, 29);
             MainActivity.sendClickStat(listener.activity, 18);
 
     }

@@ -11,7 +11,7 @@ final class EffectClickTask12 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runFilter(listener.activity, 16);
+            MainActivity.runNativeEffect(listener.activity, 16);
             MainActivity.sendClickStat(listener.activity, 19);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask122 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 63 pairs with label 66, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 63);
+		MainActivity.runNativeEffect(clickListener.activity, 63);
     	MainActivity.sendClickStat(clickListener.activity, 66);
 	}
 }

@@ -11,7 +11,7 @@ final class EffectClickTask13 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runFilter(listener.activity, 15);
+            MainActivity.runNativeEffect(listener.activity, 15);
             MainActivity.sendClickStat(listener.activity, 20);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask132 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 64 pairs with label 67, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 64);
+		MainActivity.runNativeEffect(clickListener.activity, 64);
     	MainActivity.sendClickStat(clickListener.activity, 67);
 	}
 }

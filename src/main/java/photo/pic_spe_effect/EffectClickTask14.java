@@ -12,7 +12,7 @@ final class EffectClickTask14 implements Runnable {
 
     public final void run() {
 
-            MainActivity.runFilter(listener.activity, 7);
+            MainActivity.runNativeEffect(listener.activity, 7);
             MainActivity.sendClickStat(listener.activity, 21);
 
     }

@@ -11,7 +11,7 @@ final class EffectClickTask142 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 65 pairs with label 68, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 65);
+		MainActivity.runNativeEffect(clickListener.activity, 65);
     	MainActivity.sendClickStat(clickListener.activity, 68);
 	}
 }

@@ -11,7 +11,7 @@ final class EffectClickTask15 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runFilter(listener.activity, 6);
+            MainActivity.runNativeEffect(listener.activity, 6);
             MainActivity.sendClickStat(listener.activity, 22);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask152 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 66 pairs with label 69, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 66);
+		MainActivity.runNativeEffect(clickListener.activity, 66);
     	MainActivity.sendClickStat(clickListener.activity, 69);
 	}
 }

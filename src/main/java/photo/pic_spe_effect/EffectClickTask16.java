@@ -11,7 +11,7 @@ final class EffectClickTask16 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runFilter(listener.activity, 4);
+            MainActivity.runNativeEffect(listener.activity, 4);
             MainActivity.sendClickStat(listener.activity, 23);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask162 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 67 pairs with label 70, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 67);
+		MainActivity.runNativeEffect(clickListener.activity, 67);
     	MainActivity.sendClickStat(clickListener.activity, 70);
 	}
 }

@@ -12,7 +12,7 @@ final class EffectClickTask17 implements Runnable {
 	public final void run() {
 		// The effect index and label index differ by 3 here (53 to 56); keep that offset when
 		// adding effects.
-		MainActivity.runFilter(clickListener.activity, 53);
+		MainActivity.runNativeEffect(clickListener.activity, 53);
     	MainActivity.sendClickStat(clickListener.activity, 56);
 	}
 }

@@ -11,7 +11,7 @@ final class EffectClickTask172 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 68 pairs with label 71, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 68);
+		MainActivity.runNativeEffect(clickListener.activity, 68);
     	MainActivity.sendClickStat(clickListener.activity, 71);
 	}
 }

@@ -11,7 +11,7 @@ final class EffectClickTask18 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runFilter(listener.activity, 2);
+            MainActivity.runNativeEffect(listener.activity, 2);
             MainActivity.sendClickStat(listener.activity, 24);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask182 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 69 pairs with label 72, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 69);
+		MainActivity.runNativeEffect(clickListener.activity, 69);
     	MainActivity.sendClickStat(clickListener.activity, 72);
 	}
 }

@@ -11,7 +11,7 @@ final class EffectClickTask19 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runFilter(listener.activity, 3);
+            MainActivity.runNativeEffect(listener.activity, 3);
             MainActivity.sendClickStat(listener.activity, 25);
     }
 }

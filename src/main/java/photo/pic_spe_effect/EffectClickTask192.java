@@ -11,7 +11,7 @@ final class EffectClickTask192 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 70 pairs with label 73, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 70);
+		MainActivity.runNativeEffect(clickListener.activity, 70);
     	MainActivity.sendClickStat(clickListener.activity, 73);
 	}
 }

@@ -11,7 +11,7 @@ final class EffectClickTask2 implements Runnable {
     }
 
     public final void run() {
-        MainActivity.runEffectWithParam(listener.activity, 21, 27);
+        MainActivity.runBlend(listener.activity, 21, 27);
         MainActivity.sendClickStat(listener.activity, 10);
     }
 }

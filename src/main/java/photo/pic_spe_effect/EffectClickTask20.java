@@ -11,7 +11,7 @@ final class EffectClickTask20 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runFilter(listener.activity, 92);
+            MainActivity.runNativeEffect(listener.activity, 92);
             MainActivity.sendClickStat(listener.activity, 26);
     }
 }

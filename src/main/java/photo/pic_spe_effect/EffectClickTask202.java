@@ -11,7 +11,7 @@ final class EffectClickTask202 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 71 pairs with label 74, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 71);
+		MainActivity.runNativeEffect(clickListener.activity, 71);
     	MainActivity.sendClickStat(clickListener.activity, 74);
 	}
 }

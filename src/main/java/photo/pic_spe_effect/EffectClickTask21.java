@@ -11,7 +11,7 @@ final class EffectClickTask21 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runFilter(listener.activity, 8);
+            MainActivity.runNativeEffect(listener.activity, 8);
             MainActivity.sendClickStat(listener.activity, 27);
     }
 }

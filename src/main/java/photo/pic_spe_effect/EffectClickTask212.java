@@ -11,7 +11,7 @@ final class EffectClickTask212 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 72 pairs with label 75, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 72);
+		MainActivity.runNativeEffect(clickListener.activity, 72);
     	MainActivity.sendClickStat(clickListener.activity, 75);
 	}
 }

@@ -11,7 +11,7 @@ final class EffectClickTask22 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runFilter(listener.activity, 11);
+            MainActivity.runNativeEffect(listener.activity, 11);
             MainActivity.sendClickStat(listener.activity, 28);
     }
 }

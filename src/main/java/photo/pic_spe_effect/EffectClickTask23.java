@@ -11,7 +11,7 @@ final class EffectClickTask23 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runFilter(listener.activity, 9);
+            MainActivity.runNativeEffect(listener.activity, 9);
             MainActivity.sendClickStat(listener.activity, 29);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask232 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 73 pairs with label 76, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 73);
+		MainActivity.runNativeEffect(clickListener.activity, 73);
     	MainActivity.sendClickStat(clickListener.activity, 76);
 	}
 }

@@ -11,7 +11,7 @@ final class EffectClickTask24 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runFilter(listener.activity, 5);
+            MainActivity.runNativeEffect(listener.activity, 5);
             MainActivity.sendClickStat(listener.activity, 30);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask242 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 74 pairs with label 77, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 74);
+		MainActivity.runNativeEffect(clickListener.activity, 74);
     	MainActivity.sendClickStat(clickListener.activity, 77);
 	}
 }

@@ -11,7 +11,7 @@ final class EffectClickTask25 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runFilter(listener.activity, 12);
+            MainActivity.runNativeEffect(listener.activity, 12);
             MainActivity.sendClickStat(listener.activity, 31);
     }
 }

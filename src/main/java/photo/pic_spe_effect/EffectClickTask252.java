@@ -11,7 +11,7 @@ final class EffectClickTask252 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 75 pairs with label 78, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 75);
+		MainActivity.runNativeEffect(clickListener.activity, 75);
     	MainActivity.sendClickStat(clickListener.activity, 78);
 	}
 }

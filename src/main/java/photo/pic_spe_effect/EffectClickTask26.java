@@ -11,7 +11,7 @@ final class EffectClickTask26 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runFilter(listener.activity, 13);
+            MainActivity.runNativeEffect(listener.activity, 13);
             MainActivity.sendClickStat(listener.activity, 32);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask262 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 76 pairs with label 79, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 76);
+		MainActivity.runNativeEffect(clickListener.activity, 76);
     	MainActivity.sendClickStat(clickListener.activity, 79);
 	}
 }

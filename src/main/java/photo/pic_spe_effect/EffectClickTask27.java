@@ -11,7 +11,7 @@ final class EffectClickTask27 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runFilter(listener.activity, 10);
+            MainActivity.runNativeEffect(listener.activity, 10);
             MainActivity.sendClickStat(listener.activity, 33);
     }
 }

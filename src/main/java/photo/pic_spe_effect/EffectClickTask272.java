@@ -11,7 +11,7 @@ final class EffectClickTask272 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 77 pairs with label 80, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 77);
+		MainActivity.runNativeEffect(clickListener.activity, 77);
     	MainActivity.sendClickStat(clickListener.activity, 80);
 	}
 }

@@ -12,7 +12,7 @@ final class EffectClickTask28 implements Runnable {
 
     public final void run() {
 
-            MainActivity.runFilter(listener.activity, 1);
+            MainActivity.runNativeEffect(listener.activity, 1);
             MainActivity.sendClickStat(listener.activity, 34);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask29 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 54 pairs with label 57, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 54);
+		MainActivity.runNativeEffect(clickListener.activity, 54);
     	MainActivity.sendClickStat(clickListener.activity, 57);
 	}
 }

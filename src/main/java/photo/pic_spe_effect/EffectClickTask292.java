@@ -11,7 +11,7 @@ final class EffectClickTask292 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 87 pairs with label 90, keeping the same offset of three.
-		MainActivity.runFilter(owner.activity, 87);
+		MainActivity.runNativeEffect(owner.activity, 87);
     	MainActivity.sendClickStat(owner.activity, 90);
 	}
 

@@ -11,7 +11,7 @@ final class EffectClickTask32 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 55 pairs with label 58, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 55);
+		MainActivity.runNativeEffect(clickListener.activity, 55);
     	MainActivity.sendClickStat(clickListener.activity, 58);
 	}
 }

@@ -11,7 +11,7 @@ final class EffectClickTask4 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runEffectWithParam(listener.activity, 21, 28);
+            MainActivity.runBlend(listener.activity, 21, 28);
             MainActivity.sendClickStat(listener.activity, 11);
     }
 }

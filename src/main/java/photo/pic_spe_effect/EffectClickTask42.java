@@ -11,7 +11,7 @@ final class EffectClickTask42 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 56 pairs with label 59, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 56);
+		MainActivity.runNativeEffect(clickListener.activity, 56);
     	MainActivity.sendClickStat(clickListener.activity, 59);
 	}
 }

@@ -11,7 +11,7 @@ final class EffectClickTask5 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runEffectWithParam(listener.activity, 21, 29);
+            MainActivity.runBlend(listener.activity, 21, 29);
             MainActivity.sendClickStat(listener.activity, 12);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask52 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 57 pairs with label 60, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 57);
+		MainActivity.runNativeEffect(clickListener.activity, 57);
     	MainActivity.sendClickStat(clickListener.activity, 60);
 	}
 }

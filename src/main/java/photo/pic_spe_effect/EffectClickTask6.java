@@ -11,7 +11,7 @@ final class EffectClickTask6 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runEffectWithParam(listener.activity, 22, 27);
+            MainActivity.runBlend(listener.activity, 22, 27);
             MainActivity.sendClickStat(listener.activity, 13);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask62 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 58 pairs with label 61, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 58);
+		MainActivity.runNativeEffect(clickListener.activity, 58);
     	MainActivity.sendClickStat(clickListener.activity, 61);
 	}
 }

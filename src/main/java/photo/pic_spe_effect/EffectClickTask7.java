@@ -11,7 +11,7 @@ final class EffectClickTask7 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runEffectWithParam(listener.activity, 22, 28);
+            MainActivity.runBlend(listener.activity, 22, 28);
             MainActivity.sendClickStat(listener.activity, 14);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask72 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 59 pairs with label 62, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 59);
+		MainActivity.runNativeEffect(clickListener.activity, 59);
     	MainActivity.sendClickStat(clickListener.activity, 62);
 	}
 }

@@ -11,7 +11,7 @@ final class EffectClickTask8 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runEffectWithParam(listener.activity, 22, 29);
+            MainActivity.runBlend(listener.activity, 22, 29);
             MainActivity.sendClickStat(listener.activity, 15);
         }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask82 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 60 pairs with label 63, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 60);
+		MainActivity.runNativeEffect(clickListener.activity, 60);
     	MainActivity.sendClickStat(clickListener.activity, 63);
 	}
 }

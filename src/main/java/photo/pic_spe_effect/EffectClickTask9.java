@@ -11,7 +11,7 @@ final class EffectClickTask9 implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runEffectWithParam(listener.activity, 23, 27);
+            MainActivity.runBlend(listener.activity, 23, 27);
             MainActivity.sendClickStat(listener.activity, 16);
     }
 }

@@ -11,7 +11,7 @@ final class EffectClickTask92 implements Runnable {
 	@Override
 	public final void run() {
 		// Effect 61 pairs with label 64, following the same offset of three.
-		MainActivity.runFilter(clickListener.activity, 61);
+		MainActivity.runNativeEffect(clickListener.activity, 61);
     	MainActivity.sendClickStat(clickListener.activity, 64);
 	}
 }

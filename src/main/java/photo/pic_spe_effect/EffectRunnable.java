@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 90 to runFilter, then 93 (90 + 3) to sendClickStat.
+ * Runs on the main handler; passes 90 to runNativeEffect, then 93 (90 + 3) to sendClickStat.
  */
 final class EffectRunnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class EffectRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(this.owner.activity, 90);
+        MainActivity.runNativeEffect(this.owner.activity, 90);
         MainActivity.sendClickStat(this.owner.activity, 93);
     }
 }

@@ -11,7 +11,7 @@ final class EffectSelectTask1 implements Runnable
     
     public final void run()
     {
-        MainActivity.runFilter(this.owner.activity, 78);
+        MainActivity.runNativeEffect(this.owner.activity, 78);
         MainActivity.sendClickStat(this.owner.activity, 81);
     }
 }

@@ -11,7 +11,7 @@ final class EffectSelectTask2 implements Runnable
 
     public final void run()
     {
-        MainActivity.runFilter(this.owner.owner, 79);
+        MainActivity.runNativeEffect(this.owner.owner, 79);
         MainActivity.sendClickStat(this.owner.owner, 82);
     }
 }

@@ -11,7 +11,7 @@ final class EffectSelectTask3 implements Runnable
     
     public final void run()
     {
-        MainActivity.runFilter(this.owner.owner, 80);
+        MainActivity.runNativeEffect(this.owner.owner, 80);
         MainActivity.sendClickStat(this.owner.owner, 83);
     }
 }

@@ -11,7 +11,7 @@ final class EffectSelectTask4 implements Runnable
     
     public final void run()
     {
-        MainActivity.runFilter(this.owner.owner, 81);
+        MainActivity.runNativeEffect(this.owner.owner, 81);
         MainActivity.sendClickStat(this.owner.owner, 84);
     }
 }

@@ -11,7 +11,7 @@ final class EffectSelectTask5 implements Runnable
     
     public final void run()
     {
-        MainActivity.runFilter(this.owner.owner, 82);
+        MainActivity.runNativeEffect(this.owner.owner, 82);
         MainActivity.sendClickStat(this.owner.owner, 85);
     }
 }

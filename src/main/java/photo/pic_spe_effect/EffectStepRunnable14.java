@@ -10,11 +10,11 @@ final class EffectStepRunnable14 implements Runnable
     }
 
     /**
-     * Calls runEffectWithParam with 21 and 25, then sendClickStat with 2, following step 3's 24 and 1.
+     * Calls runBlend with 21 and 25, then sendClickStat with 2, following step 3's 24 and 1.
      */
     public final void run()
     {
-        MainActivity.runEffectWithParam(owner.owner, 21, 25);
+        MainActivity.runBlend(owner.owner, 21, 25);
         MainActivity.sendClickStat(owner.owner, 2);
     }
 }

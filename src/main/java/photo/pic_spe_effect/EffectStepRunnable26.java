@@ -10,11 +10,11 @@ final class EffectStepRunnable26 implements Runnable
     }
 
     /**
-     * Calls runEffectWithParam with 21 and 26, then sendClickStat with 3, after the 24/1 and 25/2 steps.
+     * Calls runBlend with 21 and 26, then sendClickStat with 3, after the 24/1 and 25/2 steps.
      */
     public final void run()
     {
-        MainActivity.runEffectWithParam(owner.owner, 21, 26);
+        MainActivity.runBlend(owner.owner, 21, 26);
         MainActivity.sendClickStat(owner.owner, 3);
     }
 }

@@ -10,12 +10,12 @@ final class EffectStepRunnable3 implements Runnable
     }
 
     /**
-     * Differs from the 140-series steps by calling runEffectWithParam with 21 and 24, then sendClickStat
+     * Differs from the 140-series steps by calling runBlend with 21 and 24, then sendClickStat
      * with 1.
      */
     public final void run()
     {
-        MainActivity.runEffectWithParam(owner.owner, 21, 24);
+        MainActivity.runBlend(owner.owner, 21, 24);
         MainActivity.sendClickStat(owner.owner, 1);
     }
 }

@@ -1126,7 +1126,7 @@ public class MainActivity extends Activity
 	/**
 	 * The arguments are passed to BlendEffectTask in swapped order: second, then first.
 	 */
-	static void runEffectWithParam(MainActivity activity, int first, int second) {
+	static void runBlend(MainActivity activity, int first, int second) {
 		// Each run replaces progressDialog, so a dialog still showing from an earlier run loses
 		// its only reference here.
 		activity.progressDialog = new ProgressDialog(activity.context);
@@ -1143,7 +1143,7 @@ public class MainActivity extends Activity
 		new Thread(new EffectApplyTask(activity, index)).start();
 	}
 
-	static void runFilter(MainActivity activity, int index) {
+	static void runNativeEffect(MainActivity activity, int index) {
 		activity.progressDialog = new ProgressDialog(activity.context);
 		activity.progressDialog.setMessage(activity.getResources().getString(R.string.z9722));
 		activity.progressDialog.show();

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 100, then sendClickStat with 103, in that order.
+ * Calls runNativeEffect with 100, then sendClickStat with 103, in that order.
  */
 final class Option100Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option100Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 100);
+        MainActivity.runNativeEffect(listener.activity, 100);
         MainActivity.sendClickStat(listener.activity, 103);
     }
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 101, then sendClickStat with 104, in that order.
+ * Calls runNativeEffect with 101, then sendClickStat with 104, in that order.
  */
 final class Option101Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option101Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 101);
+        MainActivity.runNativeEffect(listener.activity, 101);
         MainActivity.sendClickStat(listener.activity, 104);
     }
 }

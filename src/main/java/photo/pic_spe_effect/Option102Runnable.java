@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 102, then sendClickStat with 105, in that order.
+ * Calls runNativeEffect with 102, then sendClickStat with 105, in that order.
  */
 final class Option102Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option102Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 102);
+        MainActivity.runNativeEffect(listener.activity, 102);
         MainActivity.sendClickStat(listener.activity, 105);
     }
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 103, then sendClickStat with 106, in that order.
+ * Calls runNativeEffect with 103, then sendClickStat with 106, in that order.
  */
 final class Option103Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option103Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 103);
+        MainActivity.runNativeEffect(listener.activity, 103);
         MainActivity.sendClickStat(listener.activity, 106);
     }
 }

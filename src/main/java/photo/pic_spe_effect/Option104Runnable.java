@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 104, then sendClickStat with 107, in that order.
+ * Calls runNativeEffect with 104, then sendClickStat with 107, in that order.
  */
 final class Option104Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option104Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 104);
+        MainActivity.runNativeEffect(listener.activity, 104);
         MainActivity.sendClickStat(listener.activity, 107);
     }
 }

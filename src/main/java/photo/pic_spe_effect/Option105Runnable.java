@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 105, then sendClickStat with 108, in that order.
+ * Calls runNativeEffect with 105, then sendClickStat with 108, in that order.
  */
 final class Option105Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option105Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 105);
+        MainActivity.runNativeEffect(listener.activity, 105);
         MainActivity.sendClickStat(listener.activity, 108);
     }
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 106, then sendClickStat with 109, in that order.
+ * Calls runNativeEffect with 106, then sendClickStat with 109, in that order.
  */
 final class Option106Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option106Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 106);
+        MainActivity.runNativeEffect(listener.activity, 106);
         MainActivity.sendClickStat(listener.activity, 109);
     }
 }

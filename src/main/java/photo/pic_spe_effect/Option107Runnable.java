@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 107, then sendClickStat with 110, in that order.
+ * Calls runNativeEffect with 107, then sendClickStat with 110, in that order.
  */
 final class Option107Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option107Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 107);
+        MainActivity.runNativeEffect(listener.activity, 107);
         MainActivity.sendClickStat(listener.activity, 110);
     }
 }

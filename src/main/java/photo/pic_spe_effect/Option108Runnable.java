@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 108, then sendClickStat with 111, in that order.
+ * Calls runNativeEffect with 108, then sendClickStat with 111, in that order.
  */
 final class Option108Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option108Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 108);
+        MainActivity.runNativeEffect(listener.activity, 108);
         MainActivity.sendClickStat(listener.activity, 111);
     }
 }

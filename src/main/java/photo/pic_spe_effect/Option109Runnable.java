@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 109, then sendClickStat with 112, in that order.
+ * Calls runNativeEffect with 109, then sendClickStat with 112, in that order.
  */
 final class Option109Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option109Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 109);
+        MainActivity.runNativeEffect(listener.activity, 109);
         MainActivity.sendClickStat(listener.activity, 112);
     }
 }

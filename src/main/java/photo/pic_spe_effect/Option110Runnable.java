@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * From option 110 on, the first call goes to runEffect instead of runFilter.
+ * From option 110 on, the first call goes to runEffect instead of runNativeEffect.
  */
 final class Option110Runnable implements Runnable {
 

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the activity handler, calling runFilter with 92 and then sendClickStat with 95.
+ * Runs on the activity handler, calling runNativeEffect with 92 and then sendClickStat with 95.
  */
 final class Option92Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option92Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(owner.activity, 92);
+        MainActivity.runNativeEffect(owner.activity, 92);
         MainActivity.sendClickStat(owner.activity, 95);
     }
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 93, then sendClickStat with 96.
+ * Calls runNativeEffect with 93, then sendClickStat with 96.
  */
 final class Option93Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option93Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 93);
+        MainActivity.runNativeEffect(listener.activity, 93);
         MainActivity.sendClickStat(listener.activity, 96);
     }
 }

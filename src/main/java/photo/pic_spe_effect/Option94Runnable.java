@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 94, then sendClickStat with 97.
+ * Calls runNativeEffect with 94, then sendClickStat with 97.
  */
 final class Option94Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option94Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 94);
+        MainActivity.runNativeEffect(listener.activity, 94);
         MainActivity.sendClickStat(listener.activity, 97);
     }
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 95, then sendClickStat with 98.
+ * Calls runNativeEffect with 95, then sendClickStat with 98.
  */
 final class Option95Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option95Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 95);
+        MainActivity.runNativeEffect(listener.activity, 95);
         MainActivity.sendClickStat(listener.activity, 98);
     }
 }

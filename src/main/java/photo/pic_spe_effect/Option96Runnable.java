@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 96, then sendClickStat with 99.
+ * Calls runNativeEffect with 96, then sendClickStat with 99.
  */
 final class Option96Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option96Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 96);
+        MainActivity.runNativeEffect(listener.activity, 96);
         MainActivity.sendClickStat(listener.activity, 99);
     }
 }

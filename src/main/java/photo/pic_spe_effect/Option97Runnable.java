@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 97, then sendClickStat with 100.
+ * Calls runNativeEffect with 97, then sendClickStat with 100.
  */
 final class Option97Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option97Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 97);
+        MainActivity.runNativeEffect(listener.activity, 97);
         MainActivity.sendClickStat(listener.activity, 100);
     }
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 98, then sendClickStat with 101.
+ * Calls runNativeEffect with 98, then sendClickStat with 101.
  */
 final class Option98Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option98Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 98);
+        MainActivity.runNativeEffect(listener.activity, 98);
         MainActivity.sendClickStat(listener.activity, 101);
     }
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Calls runFilter with 99, then sendClickStat with 102.
+ * Calls runNativeEffect with 99, then sendClickStat with 102.
  */
 final class Option99Runnable implements Runnable {
 
@@ -13,7 +13,7 @@ final class Option99Runnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(listener.activity, 99);
+        MainActivity.runNativeEffect(listener.activity, 99);
         MainActivity.sendClickStat(listener.activity, 102);
     }
 }

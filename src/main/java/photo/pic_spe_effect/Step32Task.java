@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 32, then sends click stat 35.
+ * Runs native effect 32, then sends click stat 35.
  */
 final class Step32Task implements Runnable {
 	final Step32Listener listener;
@@ -12,7 +12,7 @@ final class Step32Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 32);
+		MainActivity.runNativeEffect(this.listener.activity, 32);
 		MainActivity.sendClickStat(this.listener.activity, 35);
 	}
 }

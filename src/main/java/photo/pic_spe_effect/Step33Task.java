@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 33, then sends click stat 36.
+ * Runs native effect 33, then sends click stat 36.
  */
 final class Step33Task implements Runnable {
 	final Step33Listener listener;
@@ -12,7 +12,7 @@ final class Step33Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 33);
+		MainActivity.runNativeEffect(this.listener.activity, 33);
 		MainActivity.sendClickStat(this.listener.activity, 36);
 	}
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 34, then sends click stat 37.
+ * Runs native effect 34, then sends click stat 37.
  */
 final class Step34Task implements Runnable {
 	final Step34Listener listener;
@@ -12,7 +12,7 @@ final class Step34Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 34);
+		MainActivity.runNativeEffect(this.listener.activity, 34);
 		MainActivity.sendClickStat(this.listener.activity, 37);
 	}
 }

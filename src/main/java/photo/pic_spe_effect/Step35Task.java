@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 35, then sends click stat 38.
+ * Runs native effect 35, then sends click stat 38.
  */
 final class Step35Task implements Runnable {
 	final Step35Listener listener;
@@ -12,7 +12,7 @@ final class Step35Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 35);
+		MainActivity.runNativeEffect(this.listener.activity, 35);
 		MainActivity.sendClickStat(this.listener.activity, 38);
 	}
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 36, then sends click stat 39.
+ * Runs native effect 36, then sends click stat 39.
  */
 final class Step36Task implements Runnable {
 	final Step36Listener listener;
@@ -12,7 +12,7 @@ final class Step36Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 36);
+		MainActivity.runNativeEffect(this.listener.activity, 36);
 		MainActivity.sendClickStat(this.listener.activity, 39);
 	}
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 37, then sends click stat 40.
+ * Runs native effect 37, then sends click stat 40.
  */
 final class Step37Task implements Runnable {
 	final Step37Listener listener;
@@ -12,7 +12,7 @@ final class Step37Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 37);
+		MainActivity.runNativeEffect(this.listener.activity, 37);
 		MainActivity.sendClickStat(this.listener.activity, 40);
 	}
 }

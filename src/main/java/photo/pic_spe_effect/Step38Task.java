@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 38, then sends click stat 41.
+ * Runs native effect 38, then sends click stat 41.
  */
 final class Step38Task implements Runnable {
 	final Step38Listener listener;
@@ -12,7 +12,7 @@ final class Step38Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 38);
+		MainActivity.runNativeEffect(this.listener.activity, 38);
 		MainActivity.sendClickStat(this.listener.activity, 41);
 	}
 }

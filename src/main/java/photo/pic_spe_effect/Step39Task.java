@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 39, then sends click stat 42.
+ * Runs native effect 39, then sends click stat 42.
  */
 final class Step39Task implements Runnable {
 	final Step39Listener listener;
@@ -12,7 +12,7 @@ final class Step39Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 39);
+		MainActivity.runNativeEffect(this.listener.activity, 39);
 		MainActivity.sendClickStat(this.listener.activity, 42);
 	}
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 40, then sends click stat 43.
+ * Runs native effect 40, then sends click stat 43.
  */
 final class Step40Task implements Runnable {
 	final Step40Listener listener;
@@ -12,7 +12,7 @@ final class Step40Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 40);
+		MainActivity.runNativeEffect(this.listener.activity, 40);
 		MainActivity.sendClickStat(this.listener.activity, 43);
 	}
 }

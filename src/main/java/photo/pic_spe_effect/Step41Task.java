@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 41, then sends click stat 44.
+ * Runs native effect 41, then sends click stat 44.
  */
 final class Step41Task implements Runnable {
 	final Step41Listener listener;
@@ -12,7 +12,7 @@ final class Step41Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 41);
+		MainActivity.runNativeEffect(this.listener.activity, 41);
 		MainActivity.sendClickStat(this.listener.activity, 44);
 	}
 }

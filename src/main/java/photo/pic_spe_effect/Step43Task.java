@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 43, then sends click stat 46.
+ * Runs native effect 43, then sends click stat 46.
  */
 final class Step43Task implements Runnable {
 	final Step43Listener listener;
@@ -12,7 +12,7 @@ final class Step43Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 43);
+		MainActivity.runNativeEffect(this.listener.activity, 43);
 		MainActivity.sendClickStat(this.listener.activity, 46);
 	}
 }

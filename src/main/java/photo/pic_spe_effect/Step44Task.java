@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 44, then sends click stat 47.
+ * Runs native effect 44, then sends click stat 47.
  */
 final class Step44Task implements Runnable {
 	final Step44Listener listener;
@@ -12,7 +12,7 @@ final class Step44Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 44);
+		MainActivity.runNativeEffect(this.listener.activity, 44);
 		MainActivity.sendClickStat(this.listener.activity, 47);
 	}
 }

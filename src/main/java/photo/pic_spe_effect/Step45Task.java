@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 45, then sends click stat 48.
+ * Runs native effect 45, then sends click stat 48.
  */
 final class Step45Task implements Runnable {
 	final Step45Listener listener;
@@ -12,7 +12,7 @@ final class Step45Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 45);
+		MainActivity.runNativeEffect(this.listener.activity, 45);
 		MainActivity.sendClickStat(this.listener.activity, 48);
 	}
 }

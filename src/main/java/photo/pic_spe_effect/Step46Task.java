@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 46, then sends click stat 49.
+ * Runs native effect 46, then sends click stat 49.
  */
 final class Step46Task implements Runnable {
 	final Step46Listener listener;
@@ -12,7 +12,7 @@ final class Step46Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 46);
+		MainActivity.runNativeEffect(this.listener.activity, 46);
 		MainActivity.sendClickStat(this.listener.activity, 49);
 	}
 }

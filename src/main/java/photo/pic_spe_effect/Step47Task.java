@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 47, then sends click stat 50.
+ * Runs native effect 47, then sends click stat 50.
  */
 final class Step47Task implements Runnable {
 	final Step47Listener listener;
@@ -12,7 +12,7 @@ final class Step47Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 47);
+		MainActivity.runNativeEffect(this.listener.activity, 47);
 		MainActivity.sendClickStat(this.listener.activity, 50);
 	}
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 48, then sends click stat 51.
+ * Runs native effect 48, then sends click stat 51.
  */
 final class Step48Task implements Runnable {
 	final Step48Listener listener;
@@ -12,7 +12,7 @@ final class Step48Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 48);
+		MainActivity.runNativeEffect(this.listener.activity, 48);
 		MainActivity.sendClickStat(this.listener.activity, 51);
 	}
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 49, then sends click stat 52.
+ * Runs native effect 49, then sends click stat 52.
  */
 final class Step49Task implements Runnable {
 	final Step49Listener listener;
@@ -12,7 +12,7 @@ final class Step49Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 49);
+		MainActivity.runNativeEffect(this.listener.activity, 49);
 		MainActivity.sendClickStat(this.listener.activity, 52);
 	}
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 50, then sends click stat 53.
+ * Runs native effect 50, then sends click stat 53.
  */
 final class Step50Task implements Runnable {
 	final Step50Listener listener;
@@ -12,7 +12,7 @@ final class Step50Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 50);
+		MainActivity.runNativeEffect(this.listener.activity, 50);
 		MainActivity.sendClickStat(this.listener.activity, 53);
 	}
 }

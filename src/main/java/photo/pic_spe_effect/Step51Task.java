@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 51, then sends click stat 54.
+ * Runs native effect 51, then sends click stat 54.
  */
 final class Step51Task implements Runnable {
 	final Step51Listener listener;
@@ -12,7 +12,7 @@ final class Step51Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 51);
+		MainActivity.runNativeEffect(this.listener.activity, 51);
 		MainActivity.sendClickStat(this.listener.activity, 54);
 	}
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 52, then sends click stat 55.
+ * Runs native effect 52, then sends click stat 55.
  */
 final class Step52Task implements Runnable {
 	final Step52Listener listener;
@@ -12,7 +12,7 @@ final class Step52Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 52);
+		MainActivity.runNativeEffect(this.listener.activity, 52);
 		MainActivity.sendClickStat(this.listener.activity, 55);
 	}
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 85, then sends click stat 88.
+ * Runs native effect 85, then sends click stat 88.
  */
 final class Step85Task implements Runnable {
     final EffectClickListener82 panel;
@@ -11,7 +11,7 @@ final class Step85Task implements Runnable {
     }
 
     public final void run() {
-            MainActivity.runFilter(panel.activity, 85);
+            MainActivity.runNativeEffect(panel.activity, 85);
             MainActivity.sendClickStat(panel.activity, 88);
     }
 }

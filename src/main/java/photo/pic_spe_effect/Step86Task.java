@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs filter 86, then sends click stat 89.
+ * Runs native effect 86, then sends click stat 89.
  */
 final class Step86Task implements Runnable {
 	final EffectClickListener172 listener;
@@ -12,7 +12,7 @@ final class Step86Task implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivity.runFilter(this.listener.activity, 86);
+		MainActivity.runNativeEffect(this.listener.activity, 86);
 		MainActivity.sendClickStat(this.listener.activity, 89);
 	}
 }

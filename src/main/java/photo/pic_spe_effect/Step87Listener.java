@@ -3,7 +3,7 @@ package photo.pic_spe_effect;
 import android.view.View;
 
 /**
- * Defers filter 87 to the main handler instead of running it inside the click callback.
+ * Defers native effect 87 to the main handler instead of running it inside the click callback.
  */
 final class Step87Listener implements View.OnClickListener {
 	final MainActivity activity;

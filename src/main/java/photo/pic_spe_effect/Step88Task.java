@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Posted by EffectClickListener292 to run filter 88 and send click stat 91 for its activity.
+ * Posted by EffectClickListener292 to run native effect 88 and send click stat 91 for its activity.
  */
 final class Step88Task implements Runnable {
 
@@ -13,7 +13,7 @@ final class Step88Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(owner.activity, 88);
+        MainActivity.runNativeEffect(owner.activity, 88);
         MainActivity.sendClickStat(owner.activity, 91);
     }
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 89 to runFilter, then 92 (89 + 3) to sendClickStat.
+ * Runs on the main handler; passes 89 to runNativeEffect, then 92 (89 + 3) to sendClickStat.
  */
 final class Step89Task implements Runnable {
 
@@ -13,7 +13,7 @@ final class Step89Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(this.owner.activity, 89);
+        MainActivity.runNativeEffect(this.owner.activity, 89);
         MainActivity.sendClickStat(this.owner.activity, 92);
     }
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 91 to runFilter, then 94 (91 + 3) to sendClickStat.
+ * Runs on the main handler; passes 91 to runNativeEffect, then 94 (91 + 3) to sendClickStat.
  */
 final class Step91Task implements Runnable {
 
@@ -13,7 +13,7 @@ final class Step91Task implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(this.owner.activity, 91);
+        MainActivity.runNativeEffect(this.owner.activity, 91);
         MainActivity.sendClickStat(this.owner.activity, 94);
     }
 }

@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 22 and 24 to runEffectWithParam, then 4 to sendClickStat.
+ * Runs on the main handler; passes 22 and 24 to runBlend, then 4 to sendClickStat.
  */
 final class StepClickTask1 implements Runnable {
 
@@ -13,7 +13,7 @@ final class StepClickTask1 implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runEffectWithParam(this.owner.activity, 22, 24);
+        MainActivity.runBlend(this.owner.activity, 22, 24);
         MainActivity.sendClickStat(this.owner.activity, 4);
     }
 }

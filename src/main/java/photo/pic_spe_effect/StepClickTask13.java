@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 22 and 25 to runEffectWithParam, then 5 to sendClickStat.
+ * Runs on the main handler; passes 22 and 25 to runBlend, then 5 to sendClickStat.
  */
 final class StepClickTask13 implements Runnable {
 
@@ -13,7 +13,7 @@ final class StepClickTask13 implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runEffectWithParam(this.owner.activity, 22, 25);
+        MainActivity.runBlend(this.owner.activity, 22, 25);
         MainActivity.sendClickStat(this.owner.activity, 5);
     }
 }

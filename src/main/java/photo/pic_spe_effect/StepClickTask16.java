@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 84 to runFilter, then 87 (84 + 3) to sendClickStat.
+ * Runs on the main handler; passes 84 to runNativeEffect, then 87 (84 + 3) to sendClickStat.
  */
 final class StepClickTask16 implements Runnable {
 
@@ -13,7 +13,7 @@ final class StepClickTask16 implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(this.owner.activity, 84);
+        MainActivity.runNativeEffect(this.owner.activity, 84);
         MainActivity.sendClickStat(this.owner.activity, 87);
     }
 }

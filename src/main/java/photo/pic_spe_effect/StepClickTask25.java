@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 22 and 26 to runEffectWithParam, then 6 to sendClickStat.
+ * Runs on the main handler; passes 22 and 26 to runBlend, then 6 to sendClickStat.
  */
 final class StepClickTask25 implements Runnable {
 
@@ -13,7 +13,7 @@ final class StepClickTask25 implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runEffectWithParam(this.owner.activity, 22, 26);
+        MainActivity.runBlend(this.owner.activity, 22, 26);
         MainActivity.sendClickStat(this.owner.activity, 6);
     }
 }

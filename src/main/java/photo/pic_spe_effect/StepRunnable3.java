@@ -1,7 +1,7 @@
 package photo.pic_spe_effect;
 
 /**
- * Runs on the main handler; passes 83 to runFilter, then 86 (83 + 3) to sendClickStat.
+ * Runs on the main handler; passes 83 to runNativeEffect, then 86 (83 + 3) to sendClickStat.
  */
 final class StepRunnable3 implements Runnable {
 
@@ -13,7 +13,7 @@ final class StepRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.runFilter(this.owner.owner, 83);
+        MainActivity.runNativeEffect(this.owner.owner, 83);
         MainActivity.sendClickStat(this.owner.owner, 86);
     }
 }
