@@ -274,7 +274,6 @@ public class ShadowGLES20 {
         org.lwjgl.opengles.GLES20.glViewport(x, y, width, height);
     }
 
-    /** The native address of a direct buffer's position, as Android's GL bindings take it. */
     // The app's buffers may be heap buffers, which LWJGL cannot pass on.
     private static float[] values(FloatBuffer buffer, int count) {
         float[] values = new float[count];
@@ -282,6 +281,7 @@ public class ShadowGLES20 {
         return values;
     }
 
+    /** The native address of a direct buffer's position, as Android's GL bindings take it. */
     private static long address(Buffer buffer) {
         if (buffer instanceof ByteBuffer) {
             return MemoryUtil.memAddress((ByteBuffer) buffer);
